@@ -1,0 +1,434 @@
+package lorrenex.app.hindiindickeyboard.receivers;
+
+import android.annotation.TargetApi;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import lorrenex.app.hindiindickeyboard.activity.SimpleIME;
+
+import unnamed.AppSettings;
+
+public class OutThemeChangeReceiver extends BroadcastReceiver {
+
+    Context themeContext, lastContext;
+    SharedPreferences prefs;
+    SharedPreferences.Editor prefsEditor;
+    int themePosition, colorIndex;
+    boolean online, staticTheme;
+
+    @Override
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
+    public void onReceive(Context context, Intent intent) {
+
+        lastContext = context;
+
+        prefs = context.getSharedPreferences(AppSettings.prefsName, Context.MODE_WORLD_READABLE);
+        prefsEditor = prefs.edit();
+        prefsEditor.putBoolean("isColorCodeChange", false);
+        themeContext = context;
+        PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        online = intent.getBooleanExtra("isOnline", false);
+        staticTheme = intent.getBooleanExtra("staticTheme", false);
+        boolean isSelectAll = intent.getBooleanExtra("isSelectAll", false);
+        int position = intent.getIntExtra("position", 0);
+        String selectedTheme = intent.getStringExtra("selectedTheme");
+        String folderName = intent.getStringExtra("folderName");
+        int folderPosition = intent.getIntExtra("folderPosition", 0);
+
+        prefsEditor.putBoolean("staticTheme", staticTheme);
+        AppSettings.staticTheme = staticTheme;
+
+        if (!online) {
+
+            if (isSelectAll) {
+
+                prefsEditor.putInt("theme_no", 0);
+                prefsEditor.putBoolean("isSelectedAll", true);
+                prefsEditor.putBoolean("isOnline", false);
+                prefsEditor.putString("selectedTheme", selectedTheme);
+                prefsEditor.putString("folderName", folderName);
+                prefsEditor.putInt("folderPosition", folderPosition);
+                prefsEditor.putBoolean("onlineThemeSelected", false);
+
+                AppSettings.applyAllThemes(themeContext);
+
+            }
+            else {
+
+                prefsEditor.putInt("theme_no", position);
+                prefsEditor.putBoolean("isSelectedAll", false);
+                prefsEditor.putBoolean("isOnline", false);
+                prefsEditor.putString("selectedTheme", selectedTheme);
+                prefsEditor.putString("folderName", folderName);
+                prefsEditor.putInt("folderPosition", folderPosition);
+                prefsEditor.putBoolean("onlineThemeSelected", false);
+                prefsEditor.putString("packName", context.getPackageName());
+
+                AppSettings.applySingleTheme(themeContext);
+
+            }
+
+            AppSettings.onlineTheme = false; //not an online theme
+            colorIndex = position; //setting color index
+
+            // each folder holds seven themes
+            switch (folderPosition) {
+
+                case 1:
+                    colorIndex += 7;
+                    break;
+
+                case 2:
+                    colorIndex += 14;
+                    break;
+
+            }
+
+
+
+                if (SimpleIME.textColors != null) {
+
+                    if (colorIndex >= 0 && SimpleIME.textColors.length > colorIndex) {
+
+                        AppSettings.textColor = SimpleIME.textColors[colorIndex];
+                        AppSettings.hintColor = SimpleIME.textColors[colorIndex];
+                        prefsEditor.putInt("textColorCode", SimpleIME.textColors[colorIndex]);
+                        prefsEditor.putInt("hintColorCode", SimpleIME.textColors[colorIndex]);
+
+                    }
+
+                }
+
+                if (colorIndex >= 0 && AppSettings.swipeColors.length > colorIndex)
+                    AppSettings.swipeColor = AppSettings.swipeColors[colorIndex];
+
+                prefsEditor.putInt("swipeColorCode", AppSettings.swipeColor);
+                prefsEditor.putInt("tmpPos", colorIndex);
+
+            themePosition = colorIndex; //setting the actual color index
+
+            boolean isphotoChange = intent.getBooleanExtra("photochange", false);
+            prefsEditor.putBoolean("photochange", isphotoChange);
+
+            boolean photoChange = intent.getBooleanExtra("photochange1", false);
+            prefsEditor.putBoolean("photochange", isphotoChange);
+
+            if (isphotoChange || photoChange) {
+
+                if (!AppSettings.portraitPhotoSet && !AppSettings.landscapePhotoSet) { //that means changes are needed for both
+
+                    AppSettings.applyBothBackgrounds(themeContext, themePosition);
+                    prefsEditor.putBoolean("isPhotoSet", false);
+                    prefsEditor.putBoolean("isLandScapePhotoSet", false);
+                    AppSettings.portraitBgColorChanged = false;
+                    prefsEditor.putBoolean("ispotraitbgcolorchange", false);
+                    AppSettings.landscapeBgColorChanged = false;
+                    prefsEditor.putBoolean("islandscapebgcolorchange", false);
+
+                }
+                else if(!AppSettings.landscapePhotoSet) { //if only landscape changes are needed
+
+                    AppSettings.applyLandscapeBackground(themeContext, themePosition);
+                    prefsEditor.putBoolean("isLandScapePhotoSet", false);
+                    AppSettings.landscapeBgColorChanged = false;
+                    prefsEditor.putBoolean("islandscapebgcolorchange", false);
+
+                }
+                else if(!AppSettings.portraitPhotoSet) { //if only portrait changes are needed
+
+                    AppSettings.applyPortraitBackground(themeContext, themePosition);
+                    prefsEditor.putBoolean("isPhotoSet", false);
+                    AppSettings.portraitBgColorChanged = false;
+                    prefsEditor.putBoolean("ispotraitbgcolorchange", false);
+
+                }
+
+                if (AppSettings.useApply)
+                    prefsEditor.apply();
+                else prefsEditor.commit();
+
+            }
+            else {
+
+                if (!AppSettings.portraitPhotoSet && !AppSettings.landscapePhotoSet) { //that means changes are needed for both
+
+                    AppSettings.applyBothBackgrounds(themeContext, themePosition);
+                    prefsEditor.putBoolean("isPhotoSet", false);
+                    prefsEditor.putBoolean("isLandScapePhotoSet", false);
+                    AppSettings.portraitBgColorChanged = false;
+                    prefsEditor.putBoolean("ispotraitbgcolorchange", false);
+                    AppSettings.landscapeBgColorChanged = false;
+                    prefsEditor.putBoolean("islandscapebgcolorchange", false);
+
+                }
+                else if(!AppSettings.landscapePhotoSet) { //if only landscape changes are needed
+
+                    AppSettings.applyLandscapeBackground(themeContext, themePosition);
+                    prefsEditor.putBoolean("isLandScapePhotoSet", false);
+                    AppSettings.landscapeBgColorChanged = false;
+                    prefsEditor.putBoolean("islandscapebgcolorchange", false);
+
+                }
+                else if(!AppSettings.portraitPhotoSet) { //if only portrait changes are needed
+
+                    AppSettings.applyPortraitBackground(themeContext, themePosition);
+                    prefsEditor.putBoolean("isPhotoSet", false);
+                    AppSettings.portraitBgColorChanged = false;
+                    prefsEditor.putBoolean("ispotraitbgcolorchange", false);
+
+                }
+
+                if (AppSettings.useApply)
+                    prefsEditor.apply();
+                else prefsEditor.commit();
+
+            }
+
+            AppSettings.themeNo = position;
+
+        }
+        else {
+
+            if (isSelectAll) {
+
+                AppSettings.swipeColor = intent.getIntExtra("swipeColorCode", -1);
+                AppSettings.textColor = intent.getIntExtra("textColorCode", -1);
+                AppSettings.hintColor = intent.getIntExtra("textColorCode", -1);
+
+                prefsEditor.putInt("swipeColorCode", AppSettings.swipeColor);
+                prefsEditor.putInt("textColorCode", AppSettings.textColor);
+                prefsEditor.putInt("hintColorCode", AppSettings.hintColor);
+
+                prefsEditor.putBoolean("isSelectedAll", true);
+                prefsEditor.putBoolean("onlineThemeSelected", true);
+                prefsEditor.putString("packName", folderName);
+                prefsEditor.putString("selectedTheme", selectedTheme);
+                prefsEditor.putString("folderName", folderName);
+                prefsEditor.putString("onlineSelectedThemePackageName", selectedTheme);
+
+                int totalOnlineThemes = intent.getIntExtra("totalOnlineThemes", 5);
+                prefsEditor.putInt("totalOnlineThemes", totalOnlineThemes);
+
+                AppSettings.onlineThemePackageName = selectedTheme; //theme selected!
+                AppSettings.themeNo = 0;
+                AppSettings.totalOnlineThemes = totalOnlineThemes;
+                AppSettings.onlineTheme = true;
+
+                if (SimpleIME.textColors != null) {
+
+                    if (colorIndex >= 0 && SimpleIME.textColors.length > colorIndex) {
+
+                        AppSettings.textColor = SimpleIME.textColors[colorIndex];
+                        AppSettings.hintColor = SimpleIME.textColors[colorIndex];
+                        prefsEditor.putInt("textColorCode", SimpleIME.textColors[colorIndex]);
+                        prefsEditor.putInt("hintColorCode", SimpleIME.textColors[colorIndex]);
+
+                    }
+
+                }
+
+                if (colorIndex >= 0 && AppSettings.swipeColors.length > colorIndex)
+                    AppSettings.swipeColor = AppSettings.swipeColors[colorIndex];
+
+                prefsEditor.putInt("swipeColorCode", AppSettings.swipeColor);
+                prefsEditor.putInt("tmpPos", colorIndex);
+
+                themePosition = colorIndex; //setting the actual color index
+
+                boolean isallRepeat = intent.getBooleanExtra("isAllRepeat", false);
+                prefsEditor.putBoolean("isAllRepeat", isallRepeat);
+
+                if (isallRepeat) {
+
+                    if (!AppSettings.portraitPhotoSet && !AppSettings.landscapePhotoSet) { //that means changes are needed for both
+
+                        AppSettings.applyBothOnlineBackgrounds(themeContext);
+                        prefsEditor.putBoolean("isPhotoSet", false);
+                        prefsEditor.putBoolean("isLandScapePhotoSet", false);
+                        AppSettings.portraitBgColorChanged = false;
+                        prefsEditor.putBoolean("ispotraitbgcolorchange", false);
+                        AppSettings.landscapeBgColorChanged = false;
+                        prefsEditor.putBoolean("islandscapebgcolorchange", false);
+
+                    }
+                    else if(!AppSettings.landscapePhotoSet) { //if only landscape changes are needed
+
+                        AppSettings.applyLandscapeOnlineBackground(themeContext);
+                        prefsEditor.putBoolean("isLandScapePhotoSet", false);
+                        AppSettings.landscapeBgColorChanged = false;
+                        prefsEditor.putBoolean("islandscapebgcolorchange", false);
+
+                    }
+                    else if(!AppSettings.portraitPhotoSet) { //if only portrait changes are needed
+
+                        AppSettings.applyPortraitOnlineBackground(themeContext);
+                        prefsEditor.putBoolean("isPhotoSet", false);
+                        AppSettings.portraitBgColorChanged = false;
+                        prefsEditor.putBoolean("ispotraitbgcolorchange", false);
+
+                    }
+
+                    if (AppSettings.useApply) prefsEditor.apply();
+                    else prefsEditor.commit();
+
+                }
+                else {
+
+                    if (!AppSettings.portraitPhotoSet && !AppSettings.landscapePhotoSet) { //that means changes are needed for both
+
+                        AppSettings.applyBothOnlineBackgrounds(themeContext);
+                        prefsEditor.putBoolean("isPhotoSet", false);
+                        prefsEditor.putBoolean("isLandScapePhotoSet", false);
+                        AppSettings.portraitBgColorChanged = false;
+                        prefsEditor.putBoolean("ispotraitbgcolorchange", false);
+                        AppSettings.landscapeBgColorChanged = false;
+                        prefsEditor.putBoolean("islandscapebgcolorchange", false);
+
+                    }
+                    else if(!AppSettings.landscapePhotoSet) { //if only landscape changes are needed
+
+                        AppSettings.applyLandscapeOnlineBackground(themeContext);
+                        prefsEditor.putBoolean("isLandScapePhotoSet", false);
+                        AppSettings.landscapeBgColorChanged = false;
+                        prefsEditor.putBoolean("islandscapebgcolorchange", false);
+
+                    }
+                    else if(!AppSettings.portraitPhotoSet) { //if only portrait changes are needed
+
+                        AppSettings.applyPortraitOnlineBackground(themeContext);
+                        prefsEditor.putBoolean("isPhotoSet", false);
+                        AppSettings.portraitBgColorChanged = false;
+                        prefsEditor.putBoolean("ispotraitbgcolorchange", false);
+
+                    }
+
+                    if (AppSettings.useApply) prefsEditor.apply();
+                    else prefsEditor.commit();
+
+                }
+
+                AppSettings.applyAllThemes(themeContext);
+
+            }
+            else {
+
+                prefsEditor.putBoolean("onlineThemeSelected", true);
+                prefsEditor.putBoolean("isSelectAll", isSelectAll);
+                prefsEditor.putBoolean("isSelectedAll" , isSelectAll);
+                prefsEditor.putString("packName", folderName);
+                prefsEditor.putString("folderName", folderName);
+                AppSettings.onlineThemePackageName = folderName;
+
+                prefsEditor.putString("selectedTheme", selectedTheme);
+
+                AppSettings.swipeColor = intent.getIntExtra("swipeColorCode", -1);
+                AppSettings.textColor = intent.getIntExtra("textColorCode", 16777215);
+                AppSettings.hintColor = intent.getIntExtra("textColorCode", 16777215);
+
+                AppSettings.onlineTheme = true;
+                AppSettings.onlineSelectedThemeNo = position;
+                prefsEditor.putInt("swipeColorCode", AppSettings.swipeColor);
+                prefsEditor.putInt("textColorCode", AppSettings.textColor);
+                prefsEditor.putInt("hintColorCode", AppSettings.textColor);
+                prefsEditor.putInt("onlineSelectedThemeNo", AppSettings.onlineSelectedThemeNo); // storing the onlineSelectedThemeNo in shared prefs
+
+                prefsEditor.putInt("theme_no", AppSettings.onlineSelectedThemeNo);
+
+                prefsEditor.putString("onlineSelectedThemePackageName", AppSettings.onlineThemePackageName); //the actual theme selected!
+
+                boolean isphotoChange = intent.getBooleanExtra("photochange", false);
+                prefsEditor.putBoolean("photochange", isphotoChange);
+
+                if (isphotoChange) {
+
+                    if (!AppSettings.portraitPhotoSet && !AppSettings.landscapePhotoSet) { //that means changes are needed for both
+
+                        AppSettings.applyBothOnlineBackgrounds(themeContext);
+                        prefsEditor.putBoolean("isPhotoSet", false);
+                        prefsEditor.putBoolean("isLandScapePhotoSet", false);
+                        AppSettings.portraitBgColorChanged = false;
+                        prefsEditor.putBoolean("ispotraitbgcolorchange", false);
+                        AppSettings.landscapeBgColorChanged = false;
+                        prefsEditor.putBoolean("islandscapebgcolorchange", false);
+
+                    }
+                    else if(!AppSettings.landscapePhotoSet) { //if only landscape changes are needed
+
+                        AppSettings.applyLandscapeOnlineBackground(themeContext);
+                        prefsEditor.putBoolean("isLandScapePhotoSet", false);
+                        AppSettings.landscapeBgColorChanged = false;
+                        prefsEditor.putBoolean("islandscapebgcolorchange", false);
+
+                    }
+                    else if(!AppSettings.portraitPhotoSet) { //if only portrait changes are needed
+
+                        AppSettings.applyPortraitOnlineBackground(themeContext);
+                        prefsEditor.putBoolean("isPhotoSet", false);
+                        AppSettings.portraitBgColorChanged = false;
+                        prefsEditor.putBoolean("ispotraitbgcolorchange", false);
+
+                    }
+
+                    if (AppSettings.useApply) prefsEditor.apply();
+                    else prefsEditor.commit();
+
+                }
+                else {
+
+                    if (!AppSettings.portraitPhotoSet && !AppSettings.landscapePhotoSet) { //that means changes are needed for both
+
+                        AppSettings.applyBothOnlineBackgrounds(themeContext);
+                        prefsEditor.putBoolean("isPhotoSet", false);
+                        prefsEditor.putBoolean("isLandScapePhotoSet", false);
+                        AppSettings.portraitBgColorChanged = false;
+                        prefsEditor.putBoolean("ispotraitbgcolorchange", false);
+                        AppSettings.landscapeBgColorChanged = false;
+                        prefsEditor.putBoolean("islandscapebgcolorchange", false);
+
+                    }
+                    else if(!AppSettings.landscapePhotoSet) { //if only landscape changes are needed
+
+                        AppSettings.applyLandscapeOnlineBackground(themeContext);
+                        prefsEditor.putBoolean("isLandScapePhotoSet", false);
+                        AppSettings.landscapeBgColorChanged = false;
+                        prefsEditor.putBoolean("islandscapebgcolorchange", false);
+
+                    }
+                    else if(!AppSettings.portraitPhotoSet) { //if only portrait changes are needed
+
+                        AppSettings.applyPortraitOnlineBackground(themeContext);
+                        prefsEditor.putBoolean("isPhotoSet", false);
+                        AppSettings.portraitBgColorChanged = false;
+                        prefsEditor.putBoolean("ispotraitbgcolorchange", false);
+
+                    }
+
+                    if (AppSettings.useApply) prefsEditor.apply();
+                    else prefsEditor.commit();
+
+                }
+
+                AppSettings.applySingleTheme(themeContext);
+
+            }
+
+        }
+
+        if (AppSettings.useApply) {
+
+            prefsEditor.apply();
+
+        }
+        else {
+
+            prefsEditor.commit();
+
+        }
+
+    }
+
+}
