@@ -50,7 +50,7 @@ public class HintAdapter extends BaseAdapter {
 		TextView textView = (TextView) vi.findViewById(R.id.text);
 		String bm = items.get(position).toString();
 		textView.setText(bm);
-		textView.setTextColor(AppSettings.hintTextColor);
+		textView.setTextColor(AppSettings.hintColor);
 		textView.setTextSize(AppSettings.hintTextSize);
 		return vi;
 	}

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.squareup.picasso.Picasso;
+
 import java.io.File;
 import java.util.ArrayList;
 
@@ -89,12 +91,12 @@ public class SubThemeAdapter extends BaseAdapter {
 		}
 		// The thumbnail is always loaded. The background is loaded only when showImages is set: by
 		// File path for themes in storage, otherwise by its value directly.
-		PictureLoader.with(activity).load(bm.getThumbnail()).fit().into(viewHolder.image);
+		Picasso.with(activity).load(bm.getThumbnail()).fit().into(viewHolder.image);
 		if (showImages) {
 			if (AppSettings.themeFromStorage) 
-				PictureLoader.with(activity).load(new File(bm.getBackground())).fit().into(viewHolder.background);
+				Picasso.with(activity).load(new File(bm.getBackground())).fit().into(viewHolder.background);
 			else
-				PictureLoader.with(activity).load(bm.getBackground()).fit().into(viewHolder.background);
+				Picasso.with(activity).load(bm.getBackground()).fit().into(viewHolder.background);
 		}
 
 		rowView.setTag(viewHolder);

@@ -524,12 +524,12 @@ public class ChoosePhotoActivity extends Activity {
                         createInterstitialAd();
                         if (landscapeMode)
                         {
-                            AppSettings.isLandscapeBgColorChange = false;
+                            AppSettings.landscapeBgColorChanged = false;
                             prefsEditor.putBoolean("islandscapebgcolorchange", false);
                         }
                         else
                         {
-                            AppSettings.isPortraitBgColorChange = false;
+                            AppSettings.portraitBgColorChanged = false;
                             prefsEditor.putBoolean("ispotraitbgcolorchange", false);
                         }
                         // useApply chooses both the save mode and the task executor. It picks
@@ -554,9 +554,9 @@ public class ChoosePhotoActivity extends Activity {
                         }
                         // One of the colour flags was just set to false, so this condition always
                         // holds here and the reminder alarm is cancelled.
-                        if (!AppSettings.isPhotoSet || !AppSettings.isLandscapePhotoSet
-                                || !AppSettings.isPortraitBgColorChange
-                                || !AppSettings.isLandscapeBgColorChange)
+                        if (!AppSettings.portraitPhotoSet || !AppSettings.landscapePhotoSet
+                                || !AppSettings.portraitBgColorChanged
+                                || !AppSettings.landscapeBgColorChanged)
                         {
                             cancelNotification();
                         }
@@ -568,12 +568,12 @@ public class ChoosePhotoActivity extends Activity {
             {
                 if (landscapeMode)
                 {
-                    AppSettings.isLandscapeBgColorChange = false;
+                    AppSettings.landscapeBgColorChanged = false;
                     prefsEditor.putBoolean("islandscapebgcolorchange", false);
                 }
                 else
                 {
-                    AppSettings.isPortraitBgColorChange = false;
+                    AppSettings.portraitBgColorChanged = false;
                     prefsEditor.putBoolean("ispotraitbgcolorchange", false);
                 }
                 if (AppSettings.useApply)
@@ -592,9 +592,9 @@ public class ChoosePhotoActivity extends Activity {
                 {
                     new BackgroundSaveTask().execute();
                 }
-                if (!AppSettings.isPhotoSet || !AppSettings.isLandscapePhotoSet
-                        || !AppSettings.isPortraitBgColorChange
-                        || !AppSettings.isLandscapeBgColorChange)
+                if (!AppSettings.portraitPhotoSet || !AppSettings.landscapePhotoSet
+                        || !AppSettings.portraitBgColorChanged
+                        || !AppSettings.landscapeBgColorChanged)
                 {
                     cancelNotification();
                 }
@@ -763,11 +763,11 @@ public class ChoosePhotoActivity extends Activity {
         clearBgButton.setOnClickListener(clearBgClickListener);
         // landscapeMode is still false here, so only the portrait flags decide whether the clear
         // button starts visible.
-        if (AppSettings.isPhotoSet)
+        if (AppSettings.portraitPhotoSet)
         {
             clearBgButton.setVisibility(View.VISIBLE);
         }
-        else if (AppSettings.isPortraitBgColorChange)
+        else if (AppSettings.portraitBgColorChanged)
         {
             clearBgButton.setVisibility(View.VISIBLE);
         }
@@ -805,12 +805,12 @@ public class ChoosePhotoActivity extends Activity {
         // The same "tmpPos" value selects the built-in drawables below and is passed to the
         // background reset in BackgroundSaveTask.
         this.themePosition = prefs.getInt("tmpPos", 0);
-        if (AppSettings.isExternalTheme)
+        if (AppSettings.onlineTheme)
         {
             try
             {
-                String pkg = AppSettings.externalThemePackage;
-                int position = AppSettings.externalThemeNumber;
+                String pkg = AppSettings.onlineThemePackageName;
+                int position = AppSettings.onlineSelectedThemeNo;
                 Resources recources = getPackageManager().getResourcesForApplication(pkg);
                 // Resource names are built from the theme number and resolved inside the other
                 // package. That package must provide drawables named top_bg<n> and
@@ -962,9 +962,9 @@ public class ChoosePhotoActivity extends Activity {
                         // preference key spellings are the same ones the clear-background listener
                         // writes back to false.
                         AppSettings.defaultBgColor = selectedColor;
-                        AppSettings.isPortraitBgColorChange = true;
+                        AppSettings.portraitBgColorChanged = true;
                         prefsEditor.putBoolean("ispotraitbgcolorchange", true);
-                        AppSettings.isLandscapeBgColorChange = true;
+                        AppSettings.landscapeBgColorChanged = true;
                         prefsEditor.putBoolean("islandscapebgcolorchange", true);
                         prefsEditor.putInt("defaultBgColor", AppSettings.defaultBgColor);
                         if (AppSettings.useApply)
@@ -1022,7 +1022,7 @@ public class ChoosePhotoActivity extends Activity {
         keyboardImageView.setImageBitmap(null);
         if (landscapeMode)
         {
-            if (AppSettings.isLandscapeBgColorChange)
+            if (AppSettings.landscapeBgColorChanged)
             {
                 keyboardImageView.setBackgroundColor(AppSettings.defaultBgColor);
             }
@@ -1034,7 +1034,7 @@ public class ChoosePhotoActivity extends Activity {
         }
         else
         {
-            if (AppSettings.isPortraitBgColorChange)
+            if (AppSettings.portraitBgColorChanged)
             {
                 keyboardImageView.setBackgroundColor(AppSettings.defaultBgColor);
             }
@@ -1727,11 +1727,11 @@ public class ChoosePhotoActivity extends Activity {
                         // current orientation.
                         if (landscapeMode)
                         {
-                            if (AppSettings.isLandscapePhotoSet)
+                            if (AppSettings.landscapePhotoSet)
                             {
                                 clearBgButton.setVisibility(View.VISIBLE);
                             }
-                            else if (AppSettings.isLandscapeBgColorChange)
+                            else if (AppSettings.landscapeBgColorChanged)
                             {
                                 clearBgButton.setVisibility(View.VISIBLE);
                             }
@@ -1742,11 +1742,11 @@ public class ChoosePhotoActivity extends Activity {
                         }
                         else
                         {
-                            if (AppSettings.isPhotoSet)
+                            if (AppSettings.portraitPhotoSet)
                             {
                                 clearBgButton.setVisibility(View.VISIBLE);
                             }
-                            else if (AppSettings.isPortraitBgColorChange)
+                            else if (AppSettings.portraitBgColorChanged)
                             {
                                 clearBgButton.setVisibility(View.VISIBLE);
                             }
@@ -1993,38 +1993,38 @@ public class ChoosePhotoActivity extends Activity {
         {
             // External themes and built-in themes reset through different AppSettings calls. The
             // built-in ones also need themePosition.
-            if (AppSettings.isExternalTheme)
+            if (AppSettings.onlineTheme)
             {
                 if (landscapeMode)
                 {
-                    AppSettings.resetLandscapeBackground(getApplicationContext());
+                    AppSettings.applyLandscapeOnlineBackground(getApplicationContext());
                 }
                 else
                 {
-                    AppSettings.resetPortraitBackground(getApplicationContext());
+                    AppSettings.applyPortraitOnlineBackground(getApplicationContext());
                 }
             }
             else
             {
                 if (landscapeMode)
                 {
-                    AppSettings.resetLandscapeThemeBackground(getApplicationContext(), themePosition);
+                    AppSettings.applyLandscapeBackground(getApplicationContext(), themePosition);
                 }
                 else
                 {
-                    AppSettings.resetPortraitThemeBackground(getApplicationContext(), themePosition);
+                    AppSettings.applyPortraitBackground(getApplicationContext(), themePosition);
                 }
             }
             // Only the photo flag for the current orientation is cleared; the other orientation
             // keeps its photo.
             if (landscapeMode)
             {
-                AppSettings.isLandscapePhotoSet = false;
+                AppSettings.landscapePhotoSet = false;
                 prefsEditor.putBoolean("isLandScapePhotoSet", false);
             }
             else
             {
-                AppSettings.isPhotoSet = false;
+                AppSettings.portraitPhotoSet = false;
                 prefsEditor.putBoolean("isPhotoSet", false);
             }
             // This runs on the worker thread, so when useApply is false the blocking commit holds
@@ -2059,11 +2059,11 @@ public class ChoosePhotoActivity extends Activity {
             clearBgButton.setVisibility(View.GONE);
             if (landscapeMode)
             {
-                if (AppSettings.isLandscapePhotoSet)
+                if (AppSettings.landscapePhotoSet)
                 {
                     clearBgButton.setVisibility(View.VISIBLE);
                 }
-                else if (AppSettings.isLandscapeBgColorChange)
+                else if (AppSettings.landscapeBgColorChanged)
                 {
                     clearBgButton.setVisibility(View.VISIBLE);
                 }
@@ -2074,11 +2074,11 @@ public class ChoosePhotoActivity extends Activity {
             }
             else
             {
-                if (AppSettings.isPhotoSet)
+                if (AppSettings.portraitPhotoSet)
                 {
                     clearBgButton.setVisibility(View.VISIBLE);
                 }
-                else if (AppSettings.isPortraitBgColorChange)
+                else if (AppSettings.portraitBgColorChanged)
                 {
                     clearBgButton.setVisibility(View.VISIBLE);
                 }

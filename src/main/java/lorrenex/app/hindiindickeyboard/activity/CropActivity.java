@@ -176,7 +176,7 @@ public class CropActivity extends Activity implements View.OnClickListener {
                 }
                 ImageRequests.getInstance(
                         getApplicationContext()).refresh(
-                        file);
+                        portrait ? file : file1);
                 result = true;
             } catch (FileNotFoundException e) {
                 result = false;
@@ -202,14 +202,14 @@ public class CropActivity extends Activity implements View.OnClickListener {
                 if (StartActivity.cacheDir.exists())
                     StartActivity.cacheDir.delete();
                 if (portrait) {
-                    AppSettings.isPhotoSet = true;
+                    AppSettings.portraitPhotoSet = true;
                     prefsEditor.putBoolean("isPhotoSet", true);
-                    AppSettings.isPortraitBgColorChange = false;
+                    AppSettings.portraitBgColorChanged = false;
                     prefsEditor.putBoolean("ispotraitbgcolorchange", false);
                 } else {
-                    AppSettings.isLandscapePhotoSet = true;
+                    AppSettings.landscapePhotoSet = true;
                     prefsEditor.putBoolean("isLandScapePhotoSet", true);
-                    AppSettings.isLandscapeBgColorChange = false;
+                    AppSettings.landscapeBgColorChanged = false;
                     prefsEditor.putBoolean("islandscapebgcolorchange", false);
                 }
                 // apply() writes asynchronously and commit() blocks until written. Either way the
@@ -252,7 +252,7 @@ public class CropActivity extends Activity implements View.OnClickListener {
                 System.currentTimeMillis());
         cal.set(Calendar.HOUR_OF_DAY, AppSettings.notificationHour);
         cal.set(Calendar.MINUTE, AppSettings.notificationMinute);
-        cal.set(Calendar.MINUTE, AppSettings.notificationMinuteOverride);
+        cal.set(Calendar.MINUTE, AppSettings.notificationMinuteAlt);
         alarm.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(),
                 AlarmManager.INTERVAL_DAY, pendingIntent);
     }

@@ -249,16 +249,16 @@ public class FontSetActivity extends FragmentActivity implements ViewPager.OnPag
     public int systemFontIndex = 0;
 
     private void loadFontFiles() {
-        File dir = new File(AppSettings.basePath + "/fontFiles");
+        File dir = new File(AppSettings.appFolderPath + "/fontFiles");
         if (!dir.exists())
             dir.mkdirs();
         String[] fontfilename = dir.list();
         // The style resets to 0 only when it points past the built-in list and no font files are
         // downloaded. For example, with 5 built-in fonts, style 6 and an empty folder, it resets.
         // commit() writes before the list is built.
-        if ((AppSettings.currentFontStyle > AppSettings.fontList.size() - 1)
+        if ((AppSettings.fontIndex > AppSettings.fontList.size() - 1)
                 && fontfilename.length <= 0) {
-            AppSettings.currentFontStyle = 0;
+            AppSettings.fontIndex = 0;
             prefsEditor.putInt("CurrFontStyle", 0);
             prefsEditor.commit();
         }

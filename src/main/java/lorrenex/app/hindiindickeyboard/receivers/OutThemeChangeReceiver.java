@@ -94,7 +94,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
 
                     if (colorIndex >= 0 && SimpleIME.textColors.length > colorIndex) {
 
-                        AppSettings.textColor = SimpleIME.textColors[colorIndex];
+                        AppSettings.textColorCode = SimpleIME.textColors[colorIndex];
                         AppSettings.hintColor = SimpleIME.textColors[colorIndex];
                         prefsEditor.putInt("textColorCode", SimpleIME.textColors[colorIndex]);
                         prefsEditor.putInt("hintColorCode", SimpleIME.textColors[colorIndex]);
@@ -196,11 +196,11 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
             if (isSelectAll) {
 
                 AppSettings.swipeColor = intent.getIntExtra("swipeColorCode", -1);
-                AppSettings.textColor = intent.getIntExtra("textColorCode", -1);
+                AppSettings.textColorCode = intent.getIntExtra("textColorCode", -1);
                 AppSettings.hintColor = intent.getIntExtra("textColorCode", -1);
 
                 prefsEditor.putInt("swipeColorCode", AppSettings.swipeColor);
-                prefsEditor.putInt("textColorCode", AppSettings.textColor);
+                prefsEditor.putInt("textColorCode", AppSettings.textColorCode);
                 prefsEditor.putInt("hintColorCode", AppSettings.hintColor);
 
                 prefsEditor.putBoolean("isSelectedAll", true);
@@ -222,7 +222,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
 
                     if (colorIndex >= 0 && SimpleIME.textColors.length > colorIndex) {
 
-                        AppSettings.textColor = SimpleIME.textColors[colorIndex];
+                        AppSettings.textColorCode = SimpleIME.textColors[colorIndex];
                         AppSettings.hintColor = SimpleIME.textColors[colorIndex];
                         prefsEditor.putInt("textColorCode", SimpleIME.textColors[colorIndex]);
                         prefsEditor.putInt("hintColorCode", SimpleIME.textColors[colorIndex]);
@@ -326,14 +326,14 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                 prefsEditor.putString("selectedTheme", selectedTheme);
 
                 AppSettings.swipeColor = intent.getIntExtra("swipeColorCode", -1);
-                AppSettings.textColor = intent.getIntExtra("textColorCode", 16777215);
+                AppSettings.textColorCode = intent.getIntExtra("textColorCode", 16777215);
                 AppSettings.hintColor = intent.getIntExtra("textColorCode", 16777215);
 
                 AppSettings.onlineTheme = true;
                 AppSettings.onlineSelectedThemeNo = position;
                 prefsEditor.putInt("swipeColorCode", AppSettings.swipeColor);
-                prefsEditor.putInt("textColorCode", AppSettings.textColor);
-                prefsEditor.putInt("hintColorCode", AppSettings.textColor);
+                prefsEditor.putInt("textColorCode", AppSettings.textColorCode);
+                prefsEditor.putInt("hintColorCode", AppSettings.textColorCode);
                 prefsEditor.putInt("onlineSelectedThemeNo", AppSettings.onlineSelectedThemeNo); // storing the onlineSelectedThemeNo in shared prefs
 
                 prefsEditor.putInt("theme_no", AppSettings.onlineSelectedThemeNo);
