@@ -1,0 +1,115 @@
+package lorrenex.app.hindiindickeyboard.activity;
+
+import static lorrenex.app.hindiindickeyboard.activity.Screens.*;
+import static org.junit.Assert.*;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.inputmethodservice.Keyboard;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethod;
+import android.widget.ListView;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import lorrenex.app.hindiindickeyboard.R;
+import unnamed.AppSettings;
+import unnamed.AutoHeightKeyboard;
+
+@RunWith(RobolectricTestRunner.class)
+public class SimpleIMETest {
+    SimpleIME keyboard;
+    BaseInputConnection editor;
+    int enterKeys;
+
+    @Before
+    public void startKeyboard() {
+        AppSettings.keyboardLayout = 0;
+        keyboard = Robolectric.buildService(SimpleIME.class).create().get();
+        editor = new BaseInputConnection(new View(context()), true) {
+            @Override
+            public boolean sendKeyEvent(KeyEvent event) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP)
+                    enterKeys++;
+                return true;
+            }
+        };
+        ((InputMethod) keyboard.onCreateInputMethodInterface()).startInput(editor, new EditorInfo());
+    }
+
+    String typed() {
+        return editor.getEditable().toString();
+    }
+
+    void type(int... codes) {
+        for (int code : codes)
+            keyboard.onKey(code, null);
+    }
+
+    @Test
+    public void conjunctKeysLettersDeleteAndEnterType() {
+        type(12347, 'k', 12354, ' ', 'x', Keyboard.KEYCODE_DELETE, '\n');
+        assertEquals("ज्ञk्र ", typed());
+        assertEquals(1, enterKeys);
+    }
+
+    @Test
+    public void aFancyFontChangesLettersAndOnlyTheFirstTwoChangeDigits() {
+        View input = keyboard.onCreateInputView();
+        ListView names = (ListView) input.findViewById(R.id.fontNames);
+        assertEquals(11, names.getAdapter().getCount());
+        names.performItemClick(null, 0, 0);
+        type('a', '1');
+        assertEquals("ⓐ①", typed());
+
+        names.performItemClick(null, 2, 2);
+        type('b', '2');
+        assertEquals("ⓐ①в2", typed());
+
+        names.performItemClick(null, 10, 10);
+        type('c');
+        type(Keyboard.KEYCODE_MODE_CHANGE, 'd');
+        assertEquals("ⓐ①в2¢d", typed());
+    }
+
+    @Test
+    public void theKeyboardShowsTheSavedImageOrColourAndTakesANewThemeWhenItShows() throws Exception {
+        ChoosePhotoActivityTest.writeBitmap(new File(keyboard.getFilesDir(), "keyboard_image.png"), 12, 8,
+                android.graphics.Bitmap.CompressFormat.PNG);
+        View input = keyboard.onCreateInputView();
+        assertEquals(12, ((BitmapDrawable) input.findViewById(R.id.keyboardView).getBackground()).getBitmap().getWidth());
+
+        AppSettings.portraitBgColorChanged = true;
+        AppSettings.defaultBgColor = 0xFF00FF00;
+        AppSettings.applySingleTheme(keyboard);
+        keyboard.onStartInputView(new EditorInfo(), false);
+        assertFalse(AppSettings.themeChanged);
+        assertEquals(0xFF00FF00, ((ColorDrawable) keyboard.keyboardView.getBackground()).getColor());
+    }
+
+    @Test
+    public void rowsFillTheHeightAndNearestKeysFindTheKeyUnderAPoint() {
+        AutoHeightKeyboard rows = new AutoHeightKeyboard(keyboard, R.xml.keyboard, 800, 0);
+        Keyboard.Key last = rows.getKeys().get(rows.getKeys().size() - 1);
+        assertEquals(800, rows.getHeight());
+        assertEquals(200, last.height);
+        assertEquals(800, last.y + last.height);
+        Keyboard.Key first = rows.getKeys().get(0);
+        assertArrayEquals(new int[]{0}, rows.getNearestKeys(first.x + 1, first.y + 1));
+        assertArrayEquals(new int[]{rows.getKeys().size() - 1}, rows.getNearestKeys(last.x + 1, last.y + 1));
+        assertArrayEquals(new int[]{}, rows.getNearestKeys(-5, -5));
+
+        AppSettings.keyboardLayout = 37;
+        assertEquals(160, new AutoHeightKeyboard(keyboard, R.xml.keyboard, 800, 0).getKeys().get(0).height);
+        assertEquals(200, new AutoHeightKeyboard(keyboard, R.xml.keyboard, 800, 1).getKeys().get(0).height);
+    }
+}
