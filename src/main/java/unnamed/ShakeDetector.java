@@ -75,6 +75,17 @@ public class ShakeDetector {
 	private static ShakeCallback callback;
 	private static float threshold = 15.0f;
 
+	/**
+	 * Registers the listener on the accelerometer. Readings then reach shakeCallback until stop().
+	 */
+	public static void start(Context context, ShakeCallback shakeCallback) {
+		appContext = context;
+		callback = shakeCallback;
+		sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+		active = sensorManager.registerListener(sensorListener,
+				sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+	}
+
 	public static boolean isActive() {
 		return active;
 	}
