@@ -1,9 +1,9 @@
 package lorrenex.app.hindiindickeyboard.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,16 +21,14 @@ public class StartActivityTest {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertEquals(AppSettings.screenWidth, start.getResources().getDisplayMetrics().widthPixels);
 
-        start.findViewById(R.id.btnPhoto).performClick();
-        assertEquals(ChoosePhotoActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
-        start.findViewById(R.id.btnFont).performClick();
-        assertEquals(FontSetActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Screens.open(ChoosePhotoActivity.class, R.id.btnPhoto).findViewById(R.id.keyboardPreview).isShown());
+        assertTrue(Screens.open(FontSetActivity.class, R.id.btnFont).findViewById(R.id.viewPager).isShown());
         int[] folders = {R.id.btnThemes0, R.id.btnThemes1, R.id.btnThemes2};
+        String[] titles = {"Dark themes", "Light themes", "Gold themes"};
         for (int folder = 0; folder < 3; folder++) {
-            start.findViewById(folders[folder]).performClick();
-            Intent themes = shadowOf(start).getNextStartedActivity();
-            assertEquals(SubThemeActivity.class.getName(), themes.getComponent().getClassName());
-            assertEquals(folder, themes.getIntExtra("folderPosition", -1));
+            SubThemeActivity themes = Screens.open(SubThemeActivity.class, folders[folder]);
+            assertEquals(titles[folder], ((TextView) themes.findViewById(R.id.textView1)).getText().toString());
+            assertEquals(7, themes.adapter.getCount());
         }
     }
 }
