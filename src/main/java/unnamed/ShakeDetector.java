@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 public class ShakeDetector {
 	private static Context appContext = null;
 	private static SensorManager sensorManager;
-	// compared against SensorEvent timestamps
+	// the least gap between two onShake calls, in milliseconds; SensorEvent timestamps are nanoseconds
 	private static int minInterval = 200;
 	private static boolean active = false;
 
@@ -54,7 +54,7 @@ public class ShakeDetector {
 					// rising by 10 while y falls by 10 gives a delta of 0.
 					delta = Math.abs((x + y + z) - lastX - lastY - lastZ);
 					if (Float.compare(delta, threshold) > 0) {
-						if ((timestamp - lastShakeTime) >= minInterval)
+						if ((timestamp - lastShakeTime) >= minInterval * 1000000L)
 							callback.onShake(delta);
 						// lastShakeTime moves on every over-threshold reading, including ones
 						// whose callback was suppressed. Steady shaking therefore keeps pushing

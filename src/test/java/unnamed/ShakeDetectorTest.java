@@ -22,7 +22,7 @@ public class ShakeDetectorTest {
     int motions;
 
     @Test
-    public void readingsReachTheCallbackAndABigSumChangeShakesUntilStop() {
+    public void aShakeCallsOnceIn200MillisecondsAndReadingsStopWithStop() {
         Context context = RuntimeEnvironment.getApplication();
         SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
@@ -40,8 +40,9 @@ public class ShakeDetectorTest {
         });
         assertTrue(ShakeDetector.isActive());
 
-        float[][] readings = {{0, 0, 9}, {10, 10, 9}, {15, 10, 9}, {-10, 10, 9}};
-        long[] times = {1000, 2000, 3000, 4000};
+        // Timestamps are nanoseconds: the third reading comes 20 ms after the second.
+        float[][] readings = {{0, 0, 9}, {10, 10, 9}, {-10, 10, 9}, {10, 10, 9}};
+        long[] times = {1000000000L, 2000000000L, 2020000000L, 3020000000L};
         for (int i = 0; i < readings.length; i++) {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
                     .setTimestamp(times[i]).setValues(readings[i]).build());
@@ -49,12 +50,12 @@ public class ShakeDetectorTest {
         assertEquals(4, motions);
         assertEquals(2, shakes.size());
         assertEquals(20f, shakes.get(0), 0.001f);
-        assertEquals(25f, shakes.get(1), 0.001f);
+        assertEquals(20f, shakes.get(1), 0.001f);
 
         ShakeDetector.stop();
         assertFalse(ShakeDetector.isActive());
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                .setTimestamp(5000).setValues(new float[]{30, 30, 30}).build());
+                .setTimestamp(5000000000L).setValues(new float[]{30, 30, 30}).build());
         assertEquals(4, motions);
     }
 }
