@@ -81,8 +81,6 @@ public class AppSettings {
 	public static boolean staticTheme;
 	public static boolean hideSelection = false;
 	public static boolean themeFromStorage = false;
-	/** Set when a theme is applied; the keyboard takes the new look the next time it shows. */
-	public static boolean themeChanged;
 
 	static ArrayList<String> listFonts(File systemFonts) {
 		ArrayList<String> list = new ArrayList<String>(
@@ -200,12 +198,11 @@ public class AppSettings {
 		writeOnlineBackground(context, false);
 	}
 
+	/** The keyboard reads the saved theme each time it shows, so nothing is left to do here. */
 	public static void applySingleTheme(Context context) {
-		themeChanged = true;
 	}
 
 	public static void applyAllThemes(Context context) {
-		themeChanged = true;
 	}
 
 	private static void writeOnlineBackground(Context context, boolean portrait) {

@@ -61,7 +61,7 @@ public class ChoosePhotoActivity extends Activity {
     /**
      * The Key drawable ids.
      */
-    final int[] keyDrawableIds = new int[]{R.drawable.key_unpresed30, R.drawable.key_unpresed31,
+    static final int[] keyDrawableIds = new int[]{R.drawable.key_unpresed30, R.drawable.key_unpresed31,
             R.drawable.key_unpresed32, R.drawable.key_unpresed33, R.drawable.key_unpresed34,
             R.drawable.key_unpresed35, R.drawable.key_unpresed36, R.drawable.key_presed20,
             R.drawable.key_presed21, R.drawable.key_presed22, R.drawable.key_presed23,
@@ -88,7 +88,7 @@ public class ChoosePhotoActivity extends Activity {
     /**
      * The Top bg drawable ids.
      */
-    final int[] topBgDrawableIds = new int[]{R.drawable.top_bg30, R.drawable.top_bg31,
+    static final int[] topBgDrawableIds = new int[]{R.drawable.top_bg30, R.drawable.top_bg31,
             R.drawable.top_bg32, R.drawable.top_bg33, R.drawable.top_bg34, R.drawable.top_bg35,
             R.drawable.top_bg36, R.drawable.top_bg20, R.drawable.top_bg21, R.drawable.top_bg22,
             R.drawable.top_bg23, R.drawable.top_bg24, R.drawable.top_bg25, R.drawable.top_bg26,

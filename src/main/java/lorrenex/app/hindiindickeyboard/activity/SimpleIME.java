@@ -1,11 +1,18 @@
 package lorrenex.app.hindiindickeyboard.activity;
 
+import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
+import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -14,12 +21,14 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import lorrenex.app.hindiindickeyboard.R;
 import unnamed.AppSettings;
 import unnamed.AutoHeightKeyboard;
 import unnamed.ConjunctTable;
 import unnamed.FancyFontMap;
+import unnamed.FontLoader;
 import unnamed.HintAdapter;
 import unnamed.ImageRequests;
 
@@ -40,7 +49,31 @@ public class SimpleIME extends InputMethodService
     FancyFontMap fancyFontMap;
     /** The picked fancy font, or -1 for plain letters. */
     int fancyFontId = -1;
-    KeyboardView keyboardView;
+    ThemedKeyboardView keyboardView;
+
+    /** Draws each key on the theme's key picture, its label in the saved colour and face. */
+    public static class ThemedKeyboardView extends KeyboardView {
+        Drawable keyPicture;
+        final Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        public ThemedKeyboardView(Context context, AttributeSet attrs) {
+            super(context, attrs);
+            labelPaint.setTextAlign(Paint.Align.CENTER);
+        }
+
+        @Override
+        public void onDraw(Canvas canvas) {
+            for (Keyboard.Key key : getKeyboard().getKeys()) {
+                if (keyPicture != null) {
+                    keyPicture.setBounds(key.x, key.y, key.x + key.width, key.y + key.height);
+                    keyPicture.draw(canvas);
+                }
+                labelPaint.setTextSize(key.height * 0.4f);
+                canvas.drawText(key.label.toString(), key.x + key.width / 2f,
+                        key.y + (key.height - labelPaint.ascent() - labelPaint.descent()) / 2, labelPaint);
+            }
+        }
+    }
 
     @Override
     public void onCreate() {
@@ -53,11 +86,10 @@ public class SimpleIME extends InputMethodService
 
     @Override
     public View onCreateInputView() {
-        AppSettings.themeChanged = false;
         View inputView = getLayoutInflater().inflate(R.layout.input_view, null);
         boolean portrait = getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
         AppSettings.applyDefaultKeyboardHeights();
-        keyboardView = (KeyboardView) inputView.findViewById(R.id.keyboardView);
+        keyboardView = (ThemedKeyboardView) inputView.findViewById(R.id.keyboardView);
         keyboardView.setKeyboard(new AutoHeightKeyboard(this, R.xml.keyboard,
                 portrait ? AppSettings.portraitKeyboardHeight : AppSettings.landscapeKeyboardHeight, 0));
         keyboardView.setOnKeyboardActionListener(this);
@@ -70,15 +102,54 @@ public class SimpleIME extends InputMethodService
         ListView fontNames = (ListView) inputView.findViewById(R.id.fontNames);
         fontNames.setAdapter(new HintAdapter(this, FancyFontMap.fontNameList));
         fontNames.setOnItemClickListener(this);
+        // The theme's pictures, as the photo screen's preview takes them.
+        Drawable keyPicture = null;
+        Drawable topPicture = null;
+        if (AppSettings.onlineTheme) {
+            try {
+                String pkg = AppSettings.onlineThemePackageName;
+                Resources theme = getPackageManager().getResourcesForApplication(pkg);
+                topPicture = theme.getDrawable(theme.getIdentifier("top_bg" + AppSettings.onlineSelectedThemeNo, "drawable", pkg));
+                keyPicture = theme.getDrawable(theme.getIdentifier("key_unpresed" + AppSettings.onlineSelectedThemeNo, "drawable", pkg));
+            } catch (Exception e) {
+                // a theme app that is gone or lacks a picture leaves the plain look
+            }
+        } else {
+            int position = getSharedPreferences(AppSettings.prefsName, MODE_PRIVATE).getInt("tmpPos", 0);
+            keyPicture = getResources().getDrawable(ChoosePhotoActivity.keyDrawableIds[position]);
+            topPicture = getResources().getDrawable(ChoosePhotoActivity.topBgDrawableIds[position]);
+        }
+        if (topPicture != null) {
+            topPicture.mutate().setAlpha(AppSettings.topBgTransparency);
+            fontNames.setBackground(topPicture);
+        }
+        if (keyPicture != null)
+            keyPicture.mutate().setAlpha(AppSettings.keyTransparency);
+        keyboardView.keyPicture = keyPicture;
+        keyboardView.labelPaint.setColor(AppSettings.textColorCode);
+        keyboardView.labelPaint.setTypeface(labelTypeface());
         return inputView;
+    }
+
+    /**
+     * The face of AppSettings.fontIndex by the photo screen's rule: 0 the default face, then the
+     * entries of fontList, then the files of appFolderPath/fontFiles.
+     */
+    Typeface labelTypeface() {
+        if (AppSettings.fontIndex == 0)
+            return Typeface.DEFAULT;
+        boolean listed = AppSettings.fontIndex < AppSettings.fontList.size();
+        ArrayList<String> name = new ArrayList<String>();
+        name.add(listed ? AppSettings.fontList.get(AppSettings.fontIndex) : new File(AppSettings.appFolderPath
+                + "/fontFiles").list()[AppSettings.fontIndex - AppSettings.fontList.size()]);
+        return new FontLoader(this, name, listed ? "asset" : "online").typefaces.get(0);
     }
 
     @Override
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
-        // A theme applied since the view was made shows now.
-        if (AppSettings.themeChanged)
-            setInputView(onCreateInputView());
+        // A photo, colour, transparency, font or theme saved since the keyboard last showed shows now.
+        setInputView(onCreateInputView());
     }
 
     @Override

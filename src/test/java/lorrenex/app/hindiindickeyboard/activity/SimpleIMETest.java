@@ -3,6 +3,14 @@ package lorrenex.app.hindiindickeyboard.activity;
 import static lorrenex.app.hindiindickeyboard.activity.Screens.*;
 import static org.junit.Assert.*;
 
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.NinePatch;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.Keyboard;
@@ -14,6 +22,7 @@ import android.view.inputmethod.InputMethod;
 import android.widget.ListView;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,17 +91,58 @@ public class SimpleIMETest {
     }
 
     @Test
-    public void theKeyboardShowsTheSavedImageOrColourAndTakesANewThemeWhenItShows() throws Exception {
+    public void keysDrawWithTheSavedPictureTransparencyColourAndFace() {
+        savePreference("tmpPos", 16);
+        savePreference("KeyTrans", 100);
+        savePreference("transparentTopbg", 200);
+        savePreference("textColorCode", 0xFFFFEB3B);
+        savePreference("CurrFontStyle", 2);
+        keyboard = Robolectric.buildService(SimpleIME.class).create().get();
+        keyboard.onStartInputView(new EditorInfo(), false);
+        final ArrayList<Bitmap> pictures = new ArrayList<Bitmap>();
+        final ArrayList<Integer> alphas = new ArrayList<Integer>();
+        final ArrayList<Paint> labels = new ArrayList<Paint>();
+        keyboard.keyboardView.onDraw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawPatch(NinePatch patch, Rect dst, Paint paint) {
+                pictures.add(patch.getBitmap());
+                alphas.add(paint.getAlpha());
+            }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                labels.add(new Paint(paint));
+            }
+        });
+        Resources res = keyboard.getResources();
+        assertEquals(48, pictures.size());
+        assertTrue(pictures.get(47).sameAs(BitmapFactory.decodeResource(res, ChoosePhotoActivity.keyDrawableIds[16])));
+        assertEquals(100, (int) alphas.get(47));
+        assertEquals(48, labels.size());
+        assertEquals(0xFFFFEB3B, labels.get(47).getColor());
+        assertEquals(Typeface.createFromAsset(keyboard.getAssets(), "LATO-MEDIUM.TTF"), labels.get(47).getTypeface());
+        BitmapDrawable top = (BitmapDrawable) ((View) keyboard.keyboardView.getParent()).findViewById(R.id.fontNames).getBackground();
+        assertTrue(top.getBitmap().sameAs(BitmapFactory.decodeResource(res, ChoosePhotoActivity.topBgDrawableIds[16])));
+        assertEquals(200, top.getAlpha());
+    }
+
+    @Test
+    public void theKeyboardShowsTheSavedImageOrColourAndANewPhotoWhenItShowsAgain() throws Exception {
         ChoosePhotoActivityTest.writeBitmap(new File(keyboard.getFilesDir(), "keyboard_image.png"), 12, 8,
-                android.graphics.Bitmap.CompressFormat.PNG);
+                Bitmap.CompressFormat.PNG);
         View input = keyboard.onCreateInputView();
         assertEquals(12, ((BitmapDrawable) input.findViewById(R.id.keyboardView).getBackground()).getBitmap().getWidth());
 
+        CropActivityTest crop = new CropActivityTest();
+        crop.startApp();
+        crop.saveCrop(false);
+        keyboard.onStartInputView(new EditorInfo(), false);
+        assertEquals(AppSettings.portraitKeyboardWidth,
+                ((BitmapDrawable) keyboard.keyboardView.getBackground()).getBitmap().getWidth());
+
         AppSettings.portraitBgColorChanged = true;
         AppSettings.defaultBgColor = 0xFF00FF00;
-        AppSettings.applySingleTheme(keyboard);
         keyboard.onStartInputView(new EditorInfo(), false);
-        assertFalse(AppSettings.themeChanged);
         assertEquals(0xFF00FF00, ((ColorDrawable) keyboard.keyboardView.getBackground()).getColor());
     }
 

@@ -36,7 +36,6 @@ public class ThemesTest {
         portrait = new File(context().getFilesDir(), "keyboard_image.png");
         landscape = new File(context().getFilesDir(), "keyboard_image_land.png");
         prefs = context().getSharedPreferences(AppSettings.prefsName, Context.MODE_PRIVATE);
-        AppSettings.themeChanged = false;
     }
 
     int themeColour(int position) {
@@ -72,7 +71,6 @@ public class ThemesTest {
         assertEquals(themeColour(2), ChoosePhotoActivityTest.pixel(portrait));
         assertEquals(themeColour(2), ChoosePhotoActivityTest.pixel(landscape));
         assertEquals(AppSettings.landscapeKeyboardWidth, BitmapFactory.decodeFile(landscape.getPath()).getWidth());
-        assertTrue(AppSettings.themeChanged);
         assertTrue(marked(themes, 2));
         assertFalse(marked(themes, 0));
 
@@ -150,6 +148,5 @@ public class ThemesTest {
         assertEquals(0xFF654321, prefs.getInt("swipeColorCode", 0));
         assertEquals(themeColour(9), ChoosePhotoActivityTest.pixel(portrait));
         assertEquals(themeColour(9), ChoosePhotoActivityTest.pixel(landscape));
-        assertTrue(AppSettings.themeChanged);
     }
 }
