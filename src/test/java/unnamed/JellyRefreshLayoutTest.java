@@ -34,7 +34,8 @@ public class JellyRefreshLayoutTest {
         layout = new JellyRefreshLayout(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.jellyColor, "#ffff0000")
                 .addAttribute(R.attr.headerHeight, "40px")
-                .addAttribute(R.attr.pullHeight, "120px").build());
+                .addAttribute(R.attr.pullHeight, "120px")
+                .addAttribute(R.attr.maxPullHeight, "200px").build());
         layout.addView(new ListView(activity));
         loading = new View(activity);
         layout.setLoadingView(loading);
@@ -64,7 +65,7 @@ public class JellyRefreshLayoutTest {
     public void attributesSetTheHeightsAndTheColour() {
         assertEquals(40f, layout.headerHeight, 0);
         assertEquals(120f, layout.pullHeight, 0);
-        assertEquals(120f, layout.maxPullHeight, 0);
+        assertEquals(200f, layout.maxPullHeight, 0);
         layout.setRefreshing(true);
         settle();
         JellyHeaderView header = (JellyHeaderView) layout.getChildAt(0);
@@ -82,7 +83,7 @@ public class JellyRefreshLayoutTest {
         assertEquals(1, layout.getState());
         touch(MotionEvent.ACTION_MOVE, 400);
         assertEquals(2, layout.getState());
-        assertEquals(120f, layout.getChildAt(1).getTranslationY(), 0);
+        assertEquals(200f, layout.getChildAt(1).getTranslationY(), 0);
         assertEquals(View.INVISIBLE, loading.getVisibility());
         touch(MotionEvent.ACTION_UP, 400);
         assertEquals(5, layout.getState());

@@ -694,7 +694,7 @@ public class ChoosePhotoActivity extends Activity {
             fileDir.mkdirs();
         }
         String[] fileNames = fileDir.list();
-        fontFileNames = new ArrayList<String>(Arrays.asList(fileNames));
+        fontFileNames = new ArrayList<String>(Arrays.asList(fileNames == null ? new String[0] : fileNames));
         chooseBgButton = (ImageView) findViewById(R.id.btnChooseBg);
         clearBgButton = (ImageButton) findViewById(R.id.btnClearBg);
         keyboardPreviewLayout = (LinearLayout) findViewById(R.id.keyboardPreview);
@@ -1438,9 +1438,10 @@ public class ChoosePhotoActivity extends Activity {
                 // found. mkdirs above means an empty font folder gives an empty list.
                 String[] fileNames = dir.list();
                 fontFileNames.clear();
-                fontFileNames = new ArrayList<String>(Arrays.asList(fileNames));
-                // The folder file is loaded only if it still exists under that name.
-                if (new File(AppSettings.appFolderPath + "/fontFiles/" +
+                fontFileNames = new ArrayList<String>(Arrays.asList(fileNames == null ? new String[0] : fileNames));
+                // The folder file is loaded only if it is still listed and exists under that name.
+                if (AppSettings.fontIndex - AppSettings.fontList.size() < fontFileNames.size()
+                        && new File(AppSettings.appFolderPath + "/fontFiles/" +
                         (fontFileNames.get(AppSettings.fontIndex - AppSettings.fontList.size()))).exists())
                 {
                     try
@@ -1451,38 +1452,14 @@ public class ChoosePhotoActivity extends Activity {
                     }
                     catch (Exception e)
                     {
-                        if (AppSettings.fontList.get(
-                                AppSettings.fontIndex - AppSettings.fontList.size()).startsWith("/system"))
-                        {
-                            keyboardTypeface = Typeface.createFromFile(AppSettings.fontList.get(
-                                    AppSettings.fontIndex - AppSettings.fontList.size()));
-                        }
-                        else
-                        {
-                            try
-                            {
-                                keyboardTypeface = Typeface.createFromAsset(getAssets(),
-                                        AppSettings.fontList.get(AppSettings.fontIndex - AppSettings.fontList.size()));
-                            }
-                            catch (Exception e1)
-                            {
-                                e1.printStackTrace();
-                            }
-                        }
+                        // A folder file that fails to load shows in the default face.
+                        keyboardTypeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
                     }
                 }
                 else
                 {
-                    if (AppSettings.fontList.get(AppSettings.fontIndex).startsWith("/system"))
-                    {
-                        keyboardTypeface = Typeface.createFromFile(
-                                AppSettings.fontList.get(AppSettings.fontIndex));
-                    }
-                    else
-                    {
-                        keyboardTypeface = Typeface.createFromAsset(getAssets(),
-                                AppSettings.fontList.get(AppSettings.fontIndex));
-                    }
+                    // A folder file deleted since it was chosen also leaves the default face.
+                    keyboardTypeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
                 }
             }
             else
@@ -1606,8 +1583,10 @@ public class ChoosePhotoActivity extends Activity {
             closeButton.setBackgroundDrawable(closeDrawable);
             widthChangeLayout.setBackgroundDrawable(topBgDrawable);
         }
-        // One call covers every key because they all share this drawable.
-        keyBackgroundDrawable.setAlpha(AppSettings.keyTransparency);
+        // One call covers every key because they all share this drawable. It stays null when the
+        // external-theme lookup in onCreate fails, and the keys stay plain.
+        if (keyBackgroundDrawable != null)
+            keyBackgroundDrawable.setAlpha(AppSettings.keyTransparency);
         // topBgDrawable stays null when the external-theme lookup in onCreate throws before
         // assigning it; this catch absorbs that case.
         try
@@ -1658,7 +1637,8 @@ public class ChoosePhotoActivity extends Activity {
                     try
                     {
                         // The path is first resolved from the content Uri with getPathFromUri,
-                        // then with the fallback. A toast reports when both throw.
+                        // then with the fallback. When both throw, a toast reports it and no crop
+                        // screen opens.
                         selectedImagePath = AppSettings.getPathFromUri(getApplicationContext(), pickedUri);
                     }
                     catch (Exception e)
@@ -1672,6 +1652,7 @@ public class ChoosePhotoActivity extends Activity {
                         {
                             Toast.makeText(getApplicationContext(), "Load Image failed. Try again",
                                     Toast.LENGTH_LONG).show();
+                            break;
                         }
                     }
                     new ChoosePhotoActivity.PickedImageTask().execute();
@@ -1813,8 +1794,12 @@ public class ChoosePhotoActivity extends Activity {
             Intent i = new Intent(getApplicationContext(), StartActivity.class);
             startActivity(i);
         }
-        Intent i = new Intent(this, StartActivity.class);
-        startActivity(i);
+        else
+        {
+            Intent i = new Intent(this, StartActivity.class);
+            startActivity(i);
+        }
+        finish();
     }
 
     /**
@@ -2154,12 +2139,20 @@ public class ChoosePhotoActivity extends Activity {
                 // The result always goes to tempPhotoFile as JPEG at quality 100, whatever format
                 // the source had.
                 FileOutputStream out = new FileOutputStream(tempPhotoFile);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                out.flush();
-                out.close();
+                try
+                {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    out.flush();
+                }
+                finally
+                {
+                    out.close();
+                }
             }
             catch (Exception e)
             {
+                // The crop screen then finds no photo and says so.
+                tempPhotoFile.delete();
             }
             return outputPath;
         }
@@ -2225,9 +2218,15 @@ public class ChoosePhotoActivity extends Activity {
                 // overwrites that same file. The input was fully decoded above, so the file can be
                 // reopened for writing.
                 FileOutputStream out = new FileOutputStream(tempPhotoFile);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                out.flush();
-                out.close();
+                try
+                {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    out.flush();
+                }
+                finally
+                {
+                    out.close();
+                }
             }
             catch (Exception e)
             {

@@ -44,7 +44,7 @@ public class CropActivity extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_crop);
         TextView title = (TextView) findViewById(R.id.textView1);
         title.setTypeface(Typeface.createFromAsset(getApplicationContext().getAssets(), "LATO-HEAVY.TTF"));
-        prefsEditor = getSharedPreferences(AppSettings.prefsName, Context.MODE_WORLD_READABLE).edit();
+        prefsEditor = getSharedPreferences(AppSettings.prefsName, Context.MODE_PRIVATE).edit();
         WindowManager wm = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
         DisplayMetrics metrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(metrics);
@@ -166,13 +166,15 @@ public class CropActivity extends Activity implements View.OnClickListener {
                     // holds the scaled copy.
                     bitmap = Bitmap.createScaledBitmap(bitmap,
                             AppSettings.portraitKeyboardWidth, AppSettings.portraitKeyboardHeight, false);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100,
-                            new FileOutputStream(file));
+                    FileOutputStream out = new FileOutputStream(file);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    out.close();
                 } else {
                     bitmap = Bitmap.createScaledBitmap(bitmap,
                             AppSettings.landscapeKeyboardWidth, AppSettings.landscapeKeyboardHeight, false);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100,
-                            new FileOutputStream(file1));
+                    FileOutputStream out = new FileOutputStream(file1);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    out.close();
                 }
                 ImageRequests.getInstance(
                         getApplicationContext()).refresh(
@@ -250,6 +252,7 @@ public class CropActivity extends Activity implements View.OnClickListener {
                 + AppSettings.notificationDelayMillis);
         prefsEditor.putLong("CurrentMiliSeconds",
                 System.currentTimeMillis());
+        prefsEditor.commit();
         cal.set(Calendar.HOUR_OF_DAY, AppSettings.notificationHour);
         cal.set(Calendar.MINUTE, AppSettings.notificationMinute);
         cal.set(Calendar.MINUTE, AppSettings.notificationMinuteAlt);

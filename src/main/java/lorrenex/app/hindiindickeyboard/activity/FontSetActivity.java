@@ -95,7 +95,7 @@ public class FontSetActivity extends FragmentActivity implements ViewPager.OnPag
             }
         });
         adView.loadAd(adRequest);
-        prefs = getSharedPreferences(AppSettings.prefsName, Context.MODE_WORLD_READABLE);
+        prefs = getSharedPreferences(AppSettings.prefsName, Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         instance = this;
         // With no extras or no "fontflg" key, fromFontFlag stays false.
@@ -253,6 +253,9 @@ public class FontSetActivity extends FragmentActivity implements ViewPager.OnPag
         if (!dir.exists())
             dir.mkdirs();
         String[] fontfilename = dir.list();
+        // A folder that can't be made or read lists as null; it counts as empty.
+        if (fontfilename == null)
+            fontfilename = new String[0];
         // The style resets to 0 only when it points past the built-in list and no font files are
         // downloaded. For example, with 5 built-in fonts, style 6 and an empty folder, it resets.
         // commit() writes before the list is built.

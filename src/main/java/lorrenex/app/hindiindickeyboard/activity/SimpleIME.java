@@ -139,9 +139,13 @@ public class SimpleIME extends InputMethodService
         if (AppSettings.fontIndex == 0)
             return Typeface.DEFAULT;
         boolean listed = AppSettings.fontIndex < AppSettings.fontList.size();
+        String[] files = new File(AppSettings.appFolderPath + "/fontFiles").list();
+        int file = AppSettings.fontIndex - AppSettings.fontList.size();
+        // a folder file deleted since it was chosen, or a folder that can't be read, leaves the default face
+        if (!listed && (files == null || file >= files.length))
+            return Typeface.DEFAULT;
         ArrayList<String> name = new ArrayList<String>();
-        name.add(listed ? AppSettings.fontList.get(AppSettings.fontIndex) : new File(AppSettings.appFolderPath
-                + "/fontFiles").list()[AppSettings.fontIndex - AppSettings.fontList.size()]);
+        name.add(listed ? AppSettings.fontList.get(AppSettings.fontIndex) : files[file]);
         return new FontLoader(this, name, listed ? "asset" : "online").typefaces.get(0);
     }
 

@@ -26,7 +26,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
 
         lastContext = context;
 
-        prefs = context.getSharedPreferences(AppSettings.prefsName, Context.MODE_WORLD_READABLE);
+        prefs = context.getSharedPreferences(AppSettings.prefsName, Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         prefsEditor.putBoolean("isColorCodeChange", false);
         themeContext = context;
@@ -115,7 +115,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
             prefsEditor.putBoolean("photochange", isphotoChange);
 
             boolean photoChange = intent.getBooleanExtra("photochange1", false);
-            prefsEditor.putBoolean("photochange", isphotoChange);
+            prefsEditor.putBoolean("photochange1", photoChange);
 
             if (isphotoChange || photoChange) {
 
@@ -195,6 +195,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
 
             if (isSelectAll) {
 
+                colorIndex = -1; // a theme app sends its own colours, so no built-in theme's colours apply
                 AppSettings.swipeColor = intent.getIntExtra("swipeColorCode", -1);
                 AppSettings.textColorCode = intent.getIntExtra("textColorCode", -1);
                 AppSettings.hintColor = intent.getIntExtra("textColorCode", -1);

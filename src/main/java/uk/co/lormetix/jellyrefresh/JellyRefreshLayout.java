@@ -38,7 +38,7 @@ public class JellyRefreshLayout extends PullRefreshLayout implements PullRefresh
                 final int backgroundColor = values.getColor(R.styleable.JellyRefreshLayout_jellyColor, -1);
                 final float headerHeight = values.getDimension(R.styleable.JellyRefreshLayout_headerHeight, this.headerHeight);
                 final float pullMin = values.getDimension(R.styleable.JellyRefreshLayout_pullHeight, pullHeight);
-                final float pullMax = values.getDimension(R.styleable.JellyRefreshLayout_pullHeight, maxPullHeight);
+                final float pullMax = values.getDimension(R.styleable.JellyRefreshLayout_maxPullHeight, Math.max(maxPullHeight, pullMin));
                 jellyHeader.setJellyColor(backgroundColor);
                 this.headerHeight = headerHeight;
                 pullHeight = pullMin;

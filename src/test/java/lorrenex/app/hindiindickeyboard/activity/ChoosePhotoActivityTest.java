@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import lorrenex.app.hindiindickeyboard.R;
 import unnamed.AppSettings;
@@ -171,23 +172,30 @@ public class ChoosePhotoActivityTest {
         assertEquals(AppSettings.screenWidth * 2, upright.getHeight());
     }
 
-    @Test
-    public void galleryPickIsCopiedAndTheCropResultShowsWithTheClearButton() throws Exception {
-        ChoosePhotoActivity screen = openPhotoScreen();
+    /** Picks from the gallery a picture of these bytes, or one that can't be read where bytes is null. */
+    static ShadowActivity.IntentForResult pick(ChoosePhotoActivity screen, byte[] bytes) throws Exception {
         screen.chooseBgButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.from_device).performClick();
         ShadowActivity.IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(98, gallery.requestCode);
         assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
+        shadowOf(screen).clearNextStartedActivities();
 
         Uri picked = Uri.parse("content://com.example.gallery/images/7");
+        if (bytes != null)
+            shadowOf(screen.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(bytes));
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor(() -> !screen.progressDialog.isShowing());
+        return shadowOf(screen).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void galleryPickIsCopiedAndTheCropResultShowsWithTheClearButton() throws Exception {
+        ChoosePhotoActivity screen = openPhotoScreen();
         Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
-        shadowOf(screen.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(bytes.toByteArray()));
-        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        waitFor(() -> !screen.progressDialog.isShowing());
-        ShadowActivity.IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult crop = pick(screen, bytes.toByteArray());
         assertEquals(40, BitmapFactory.decodeFile(ChoosePhotoActivity.tempPhotoFile.getAbsolutePath()).getWidth());
 
         // The crop screen saved the keyboard image and set the photo flag.
@@ -196,6 +204,28 @@ public class ChoosePhotoActivityTest {
         shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, null);
         assertEquals(25, ((BitmapDrawable) screen.keyboardImageView.getDrawable()).getBitmap().getWidth());
         assertEquals(View.VISIBLE, screen.clearBgButton.getVisibility());
+    }
+
+    @Test
+    public void aPickThatCantBeReadOrDecodedLeavesNoEarlierPhotoToCrop() throws Exception {
+        ChoosePhotoActivity screen = openPhotoScreen();
+        writeBitmap(ChoosePhotoActivity.tempPhotoFile, 40, 20, Bitmap.CompressFormat.JPEG);
+        assertNull(pick(screen, null));
+        assertEquals("Load Image failed. Try again", ShadowToast.getTextOfLatestToast());
+
+        pick(screen, "not a picture".getBytes());
+        assertFalse(ChoosePhotoActivity.tempPhotoFile.exists());
+    }
+
+    @Test
+    public void aThemeAppThatIsGoneOrAFontFileThatCantBeHadLeavesThePlainLook() throws Exception {
+        new File(context().getFilesDir(), "fontFiles").createNewFile();
+        context().getSharedPreferences(AppSettings.prefsName, Context.MODE_PRIVATE).edit()
+                .putBoolean("onlineThemeSelected", true).putString("onlineSelectedThemePackageName", "com.example.gone")
+                .putInt("CurrFontStyle", AppSettings.fontList.size()).commit();
+        ChoosePhotoActivity screen = openPhotoScreen();
+        assertNull(screen.keyQButton.getBackground());
+        assertEquals(Typeface.DEFAULT, screen.keyLabelQ.getTypeface());
     }
 
     @Test
@@ -274,6 +304,9 @@ public class ChoosePhotoActivityTest {
         Intent fromReminder = new Intent(context(), ChoosePhotoActivity.class).putExtra("NotificationFlg", true);
         ChoosePhotoActivity reminded = Robolectric.buildActivity(ChoosePhotoActivity.class, fromReminder).setup().get();
         reminded.onBackPressed();
+        assertEquals(StartActivity.class.getName(), shadowOf(reminded).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(reminded).getNextStartedActivity());
+        assertTrue(reminded.isFinishing());
         AlarmManager alarms = (AlarmManager) reminded.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
         assertEquals(ShowNotification.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());

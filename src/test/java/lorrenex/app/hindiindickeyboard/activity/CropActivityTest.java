@@ -78,6 +78,12 @@ public class CropActivityTest {
     }
 
     @Test
+    public void savesWhereSharedSettingsAreRefused() throws Exception {
+        newerPlatformInAFreshProcess();
+        saveCrop(false);
+    }
+
+    @Test
     public void aMissingPhotoShowsAnErrorAndEnds() {
         ChoosePhotoActivity.tempPhotoFile.delete();
         CropActivity crop = Robolectric.buildActivity(CropActivity.class,

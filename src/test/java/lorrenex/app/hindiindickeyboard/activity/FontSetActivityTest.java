@@ -17,6 +17,7 @@ import java.nio.file.Paths;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import lorrenex.app.hindiindickeyboard.R;
@@ -102,6 +103,16 @@ public class FontSetActivityTest {
         addFontFile("Fancy.ttf");
         openFontScreen();
         assertEquals(99, AppSettings.fontIndex);
+    }
+
+    @Test
+    public void opensWhereTheFontFolderCantBeListedOrSharedSettingsAreRefused() throws Exception {
+        start();
+        newerPlatformInAFreshProcess();
+        new File(context().getFilesDir(), "fontFiles").createNewFile();
+        FontSetActivity fonts = Robolectric.buildActivity(FontSetActivity.class).setup().get();
+        idle(0);
+        assertEquals(AppSettings.fontList.size(), page(fonts, 0).getCount());
     }
 
     @Test

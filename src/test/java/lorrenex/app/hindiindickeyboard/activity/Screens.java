@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -12,6 +13,7 @@ import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import lorrenex.app.hindiindickeyboard.R;
 import unnamed.AppSettings;
@@ -50,6 +52,12 @@ class Screens {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Android 7 or later, in a process that has opened no settings yet, as when the system starts it for a broadcast. */
+    static void newerPlatformInAFreshProcess() throws Exception {
+        context().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+        ReflectionHelpers.setStaticField(Class.forName("android.app.ContextImpl"), "sSharedPrefsCache", null);
     }
 
     static void savePreference(String key, Object value) {

@@ -127,6 +127,12 @@ public class SimpleIMETest {
     }
 
     @Test
+    public void aDeletedFontFileDrawsInTheDefaultFace() {
+        AppSettings.fontIndex = AppSettings.fontList.size();
+        assertEquals(Typeface.DEFAULT, keyboard.labelTypeface());
+    }
+
+    @Test
     public void theKeyboardShowsTheSavedImageOrColourAndANewPhotoWhenItShowsAgain() throws Exception {
         ChoosePhotoActivityTest.writeBitmap(new File(keyboard.getFilesDir(), "keyboard_image.png"), 12, 8,
                 Bitmap.CompressFormat.PNG);

@@ -80,6 +80,15 @@ public class ThemesTest {
     }
 
     @Test
+    public void aThemeBroadcastIsTakenWhereSharedSettingsAreRefused() throws Exception {
+        newerPlatformInAFreshProcess();
+        context().sendBroadcast(new Intent(SubThemeActivity.ACTION_THEME_CHANGE).setPackage(context().getPackageName())
+                .putExtra("position", 2));
+        idle(0);
+        assertEquals(2, context().getSharedPreferences(AppSettings.prefsName, Context.MODE_PRIVATE).getInt("tmpPos", -1));
+    }
+
+    @Test
     public void selectAllTakesTheFolder() {
         SubThemeActivity themes = openFolder(1);
         themes.findViewById(R.id.btnSelectAll).performClick();
@@ -136,9 +145,10 @@ public class ThemesTest {
                 return own.getIdentifier(name, type, context().getPackageName());
             }
         });
-        context().sendBroadcast(new Intent(SubThemeActivity.ACTION_THEME_CHANGE).setPackage(context().getPackageName())
+        Intent change = new Intent(SubThemeActivity.ACTION_THEME_CHANGE).setPackage(context().getPackageName())
                 .putExtra("isOnline", true).putExtra("folderName", "com.example.themes").putExtra("position", 9)
-                .putExtra("textColorCode", 0xFF123456).putExtra("swipeColorCode", 0xFF654321));
+                .putExtra("textColorCode", 0xFF123456).putExtra("swipeColorCode", 0xFF654321);
+        context().sendBroadcast(change);
         idle(0);
         assertTrue(AppSettings.onlineTheme);
         assertEquals("com.example.themes", prefs.getString("onlineSelectedThemePackageName", null));
@@ -148,5 +158,12 @@ public class ThemesTest {
         assertEquals(0xFF654321, prefs.getInt("swipeColorCode", 0));
         assertEquals(themeColour(9), ChoosePhotoActivityTest.pixel(portrait));
         assertEquals(themeColour(9), ChoosePhotoActivityTest.pixel(landscape));
+
+        // Select-all keeps the theme app's own colours.
+        context().sendBroadcast(change.putExtra("isSelectAll", true).putExtra("selectedTheme", "com.example.themes")
+                .putExtra("textColorCode", 0xFF111111).putExtra("swipeColorCode", 0xFF222222));
+        idle(0);
+        assertEquals(0xFF111111, prefs.getInt("hintColorCode", 0));
+        assertEquals(0xFF222222, AppSettings.swipeColor);
     }
 }
