@@ -226,6 +226,7 @@ public class CropActivity extends Activity implements View.OnClickListener {
                 scheduleNotification();
                 setResult(RESULT_OK);
             } else {
+                progressDialog.dismiss();
                 setResult(RESULT_CANCELED);
             }
             finish();

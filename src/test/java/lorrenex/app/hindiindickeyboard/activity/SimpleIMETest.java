@@ -127,7 +127,7 @@ public class SimpleIMETest {
     }
 
     @Test
-    public void aDeletedFontFileDrawsInTheDefaultFace() {
+    public void aFontFileThatIsGoneDrawsInTheDefaultFace() {
         AppSettings.fontIndex = AppSettings.fontList.size();
         assertEquals(Typeface.DEFAULT, keyboard.labelTypeface());
     }
