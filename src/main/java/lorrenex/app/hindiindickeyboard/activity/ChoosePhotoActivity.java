@@ -207,9 +207,9 @@ public class ChoosePhotoActivity extends Activity {
      */
     ImageButton keyMButton;
     /**
-     * The Key c button dot.
+     * The Key dot button.
      */
-    ImageButton keyCButtonDot;
+    ImageButton keyDotButton;
     /**
      * The Comma button.
      */
@@ -419,7 +419,7 @@ public class ChoosePhotoActivity extends Activity {
      */
     Drawable emojiDrawable;
     /**
-     * The Widht change layout.
+     * The Width change layout.
      */
     LinearLayout widthChangeLayout;
     /**
@@ -603,18 +603,6 @@ public class ChoosePhotoActivity extends Activity {
     };
 
     @Override
-    public void onStart()
-    {
-        super.onStart();
-    }
-
-    @Override
-    public void onStop()
-    {
-        super.onStop();
-    }
-
-    @Override
     protected void onResume()
     {
         // An instance that was shown or failed to load stays unloaded, so a new request is made
@@ -646,10 +634,10 @@ public class ChoosePhotoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose_photo);
         createInterstitialAd();
-        final TextView result_txt = (TextView) findViewById(R.id.textView1);
+        final TextView titleText = (TextView) findViewById(R.id.textView1);
         Typeface typefaceHeavyLato = Typeface.createFromAsset(getApplicationContext().getAssets(),
                 "LATO-HEAVY.TTF");
-        result_txt.setTypeface(typefaceHeavyLato);
+        titleText.setTypeface(typefaceHeavyLato);
         Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(),
                 "LATO-REGULAR.TTF");
         Typeface typefaceMediumLato = Typeface.createFromAsset(getApplicationContext().getAssets(),
@@ -744,13 +732,6 @@ public class ChoosePhotoActivity extends Activity {
         });
         colorButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view)
-            {
-                showTextColorPicker(true);
-            }
-        });
-        colorButton.setOnClickListener(new View.OnClickListener() {
-            @Override
             public void onClick(View v)
             {
                 showTextColorPicker(true);
@@ -779,9 +760,8 @@ public class ChoosePhotoActivity extends Activity {
         refreshKeyboardImage();
         try
         {
-            int themePosition2 = Integer.parseInt(
-                    String.valueOf(prefs.getInt("folderPosition", 0) + 1 +
-                            prefs.getInt("theme_no", 0)));
+            int themePosition2 = prefs.getInt("folderPosition", 0) + 1 +
+                    prefs.getInt("theme_no", 0);
             if (themePosition2 < 17)
             {
                 themePosition2 = themePosition2 - 10;
@@ -811,16 +791,16 @@ public class ChoosePhotoActivity extends Activity {
             {
                 String pkg = AppSettings.onlineThemePackageName;
                 int position = AppSettings.onlineSelectedThemeNo;
-                Resources recources = getPackageManager().getResourcesForApplication(pkg);
+                Resources resources = getPackageManager().getResourcesForApplication(pkg);
                 // Resource names are built from the theme number and resolved inside the other
                 // package. That package must provide drawables named top_bg<n> and
                 // key_unpresed<n>, and the key one must be a nine-patch or the cast throws.
                 // getIdentifier returns 0 for a missing name, getDrawable then throws, and the
                 // catch leaves the fields as they were.
-                int idTop_Bg = recources.getIdentifier("top_bg" + position, "drawable", pkg);
-                topBgDrawable = recources.getDrawable(idTop_Bg);
-                int keyBgId = recources.getIdentifier("key_unpresed" + position, "drawable", pkg);
-                unpressedKeyDrawable = (NinePatchDrawable) recources.getDrawable(keyBgId);
+                int topBgId = resources.getIdentifier("top_bg" + position, "drawable", pkg);
+                topBgDrawable = resources.getDrawable(topBgId);
+                int keyBgId = resources.getIdentifier("key_unpresed" + position, "drawable", pkg);
+                unpressedKeyDrawable = (NinePatchDrawable) resources.getDrawable(keyBgId);
                 keyBackgroundDrawable = unpressedKeyDrawable;
             }
             catch (Exception e)
@@ -840,7 +820,7 @@ public class ChoosePhotoActivity extends Activity {
         keyBackgroundBackup = keyBackgroundDrawable;
         findViewById(R.id.btnBack).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0)
+            public void onClick(View v)
             {
                 if (interstitialAd.isLoaded())
                 {
@@ -931,7 +911,7 @@ public class ChoosePhotoActivity extends Activity {
                     }
 
                     @Override
-                    public void onColorSelected(int rgb_255, int selectedColor)
+                    public void onColorSelected(int rgb, int selectedColor)
                     {
                         // The picker's first colour argument is not used; only selectedColor is
                         // kept.
@@ -955,7 +935,7 @@ public class ChoosePhotoActivity extends Activity {
                     }
 
                     @Override
-                    public void onColorSelected(int rgb_32, int selectedColor)
+                    public void onColorSelected(int rgb, int selectedColor)
                     {
                         // One colour is stored for both orientations, and both colour flags are
                         // raised so each orientation draws the colour instead of its image. These
@@ -1097,7 +1077,7 @@ public class ChoosePhotoActivity extends Activity {
         // setBackground exists from API 16, and older releases only have setBackgroundDrawable, so
         // both branches must cover the same views. Every key gets the one keyBackgroundDrawable
         // instance, so a single setAlpha call in applyFontAndColors changes all keys at once.
-        if ((Build.VERSION.SDK_INT) >= 16)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
         {
             keyQButton.setBackground(keyBackgroundDrawable);
             keyWButton.setBackground(keyBackgroundDrawable);
@@ -1125,7 +1105,7 @@ public class ChoosePhotoActivity extends Activity {
             keyBButton.setBackground(keyBackgroundDrawable);
             keyNButton.setBackground(keyBackgroundDrawable);
             keyMButton.setBackground(keyBackgroundDrawable);
-            keyCButtonDot.setBackground(keyBackgroundDrawable);
+            keyDotButton.setBackground(keyBackgroundDrawable);
             commaButton.setBackground(keyBackgroundDrawable);
             shiftButton.setBackground(keyBackgroundDrawable);
             keyDelButton.setBackground(keyBackgroundDrawable);
@@ -1161,7 +1141,7 @@ public class ChoosePhotoActivity extends Activity {
             keyBButton.setBackgroundDrawable(keyBackgroundDrawable);
             keyNButton.setBackgroundDrawable(keyBackgroundDrawable);
             keyMButton.setBackgroundDrawable(keyBackgroundDrawable);
-            keyCButtonDot.setBackgroundDrawable(keyBackgroundDrawable);
+            keyDotButton.setBackgroundDrawable(keyBackgroundDrawable);
             commaButton.setBackgroundDrawable(keyBackgroundDrawable);
             shiftButton.setBackgroundDrawable(keyBackgroundDrawable);
             keyDelButton.setBackgroundDrawable(keyBackgroundDrawable);
@@ -1179,7 +1159,7 @@ public class ChoosePhotoActivity extends Activity {
         // View ignores a background that is the drawable it already holds, so every key is set to
         // null here first. The next applyKeyBackgrounds call then really reassigns the shared
         // drawable instead of doing nothing. Keep this list in step with applyKeyBackgrounds.
-        if ((Build.VERSION.SDK_INT) >= 16)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
         {
             keyQButton.setBackground(null);
             keyWButton.setBackground(null);
@@ -1207,7 +1187,7 @@ public class ChoosePhotoActivity extends Activity {
             keyBButton.setBackground(null);
             keyNButton.setBackground(null);
             keyMButton.setBackground(null);
-            keyCButtonDot.setBackground(null);
+            keyDotButton.setBackground(null);
             commaButton.setBackground(null);
             shiftButton.setBackground(null);
             keyDelButton.setBackground(null);
@@ -1243,7 +1223,7 @@ public class ChoosePhotoActivity extends Activity {
             keyBButton.setBackgroundDrawable(null);
             keyNButton.setBackgroundDrawable(null);
             keyMButton.setBackgroundDrawable(null);
-            keyCButtonDot.setBackgroundDrawable(null);
+            keyDotButton.setBackgroundDrawable(null);
             commaButton.setBackgroundDrawable(null);
             shiftButton.setBackgroundDrawable(null);
             keyDelButton.setBackgroundDrawable(null);
@@ -1286,7 +1266,7 @@ public class ChoosePhotoActivity extends Activity {
         keyBButton = (ImageButton) findViewById(R.id.buttonb);
         keyNButton = (ImageButton) findViewById(R.id.buttonn);
         keyMButton = (ImageButton) findViewById(R.id.buttonm);
-        keyCButtonDot = (ImageButton) findViewById(R.id.buttondot);
+        keyDotButton = (ImageButton) findViewById(R.id.buttondot);
         commaButton = (ImageButton) findViewById(R.id.buttoncomma);
         shiftButton = (ImageButton) findViewById(R.id.buttonshift);
         keyDelButton = (ImageButton) findViewById(R.id.buttonDel);
@@ -1561,7 +1541,7 @@ public class ChoosePhotoActivity extends Activity {
                 new PorterDuffColorFilter(AppSettings.textColorCode, PorterDuff.Mode.SRC_IN));
         enterDrawable.setColorFilter(
                 new PorterDuffColorFilter(AppSettings.textColorCode, PorterDuff.Mode.SRC_IN));
-        if ((Build.VERSION.SDK_INT) >= 16)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
         {
             delIcon.setBackground(backDrawable);
             enterIcon.setBackground(enterDrawable);
@@ -1655,12 +1635,12 @@ public class ChoosePhotoActivity extends Activity {
                             break;
                         }
                     }
-                    new ChoosePhotoActivity.PickedImageTask().execute();
+                    new PickedImageTask().execute();
                     break;
                 case 99:
                     // The camera wrote the full photo to tempPhotoFile through EXTRA_OUTPUT, so
                     // nothing is read from the result intent.
-                    new ChoosePhotoActivity.CapturedImageTask().execute();
+                    new CapturedImageTask().execute();
                     break;
                 case 100:
                     try
@@ -1787,9 +1767,8 @@ public class ChoosePhotoActivity extends Activity {
             calendar.set(Calendar.HOUR_OF_DAY, AppSettings.notificationHour);
             calendar.set(Calendar.MINUTE, AppSettings.notificationMinute);
             calendar.set(Calendar.MINUTE, AppSettings.notificationMinuteAlt);
-            // The alarm repeats every 86 400 000 ms, which is 24 h. RTC_WAKEUP uses wall-clock
-            // time and wakes the device.
-            am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 86400000L,
+            // The alarm repeats daily. RTC_WAKEUP uses wall-clock time and wakes the device.
+            am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY,
                     pi);
             Intent i = new Intent(getApplicationContext(), StartActivity.class);
             startActivity(i);
@@ -1941,7 +1920,7 @@ public class ChoosePhotoActivity extends Activity {
             calendar.set(Calendar.HOUR_OF_DAY, AppSettings.notificationHour);
             calendar.set(Calendar.MINUTE, AppSettings.notificationMinute);
             calendar.set(Calendar.MINUTE, AppSettings.notificationMinuteAlt);
-            am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 86400000L,
+            am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY,
                     pi);
         }
         System.gc();
@@ -1974,7 +1953,7 @@ public class ChoosePhotoActivity extends Activity {
         }
 
         @Override
-        protected Void doInBackground(final Void... arg0)
+        protected Void doInBackground(final Void... params)
         {
             // External themes and built-in themes reset through different AppSettings calls. The
             // built-in ones also need themePosition.
@@ -2083,14 +2062,11 @@ public class ChoosePhotoActivity extends Activity {
     }
 
     /**
-     * The type Picked image task.
+     * Scales and rotates the picked gallery image into tempPhotoFile on a worker thread, then
+     * opens the crop screen.
      */
     class PickedImageTask extends AsyncTask<String, Void, String> {
 
-        /**
-         * Scales and rotates the picked gallery image into tempPhotoFile on a worker thread, then
-         * opens the crop screen.
-         */
         private String outputPath;
 
         private PickedImageTask() {
@@ -2157,7 +2133,7 @@ public class ChoosePhotoActivity extends Activity {
             return outputPath;
         }
 
-        protected void openCropActivity(String outputPath2) {
+        protected void openCropActivity(String outputPath) {
             progressDialog.dismiss();
             Intent intent = new Intent(ChoosePhotoActivity.this,
                     CropActivity.class);
@@ -2169,14 +2145,11 @@ public class ChoosePhotoActivity extends Activity {
     }
 
     /**
-     * The type Captured image task.
+     * Scales and rotates the camera photo already stored in tempPhotoFile, then opens the crop
+     * screen.
      */
     class CapturedImageTask extends AsyncTask<String, Void, String> {
 
-        /**
-         * Scales and rotates the camera photo already stored in tempPhotoFile, then opens the crop
-         * screen.
-         */
         private String outputPath;
 
         private CapturedImageTask() {
@@ -2235,7 +2208,7 @@ public class ChoosePhotoActivity extends Activity {
             return outputPath;
         }
 
-        protected void openCropActivity(String outputPath2) {
+        protected void openCropActivity(String outputPath) {
             progressDialog.dismiss();
             Intent intent = new Intent(ChoosePhotoActivity.this,
                     CropActivity.class);
