@@ -50,8 +50,8 @@ public class CropActivity extends Activity implements View.OnClickListener {
         wm.getDefaultDisplay().getMetrics(metrics);
         // Default keyboard sizes come from the current display, e.g. 1920 px high gives 640 and
         // 1080 px wide gives 540.
-        int h = (int) ((metrics.heightPixels / 3.0));
-        int w = (metrics.widthPixels / 2);
+        int h = (int) (metrics.heightPixels / 3.0);
+        int w = metrics.widthPixels / 2;
         // -1 marks a height as unset, so these defaults apply only until something else has set a
         // value.
         if (AppSettings.portraitKeyboardHeight == -1)
@@ -61,20 +61,20 @@ public class CropActivity extends Activity implements View.OnClickListener {
 
         // Source photo lookup order: the file chosen in ChoosePhotoActivity, then temp_photo.jpeg
         // on mounted external storage, then temp_photo.jpeg in internal files.
-        if (StartActivity.cacheDir == null) {
+        if (StartActivity.cropPhotoFile == null) {
             if (ChoosePhotoActivity.tempPhotoFile != null) {
-                StartActivity.cacheDir = ChoosePhotoActivity.tempPhotoFile;
+                StartActivity.cropPhotoFile = ChoosePhotoActivity.tempPhotoFile;
             } else {
-                if (android.os.Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-                    StartActivity.cacheDir = new File(Environment.getExternalStorageDirectory(), "temp_photo.jpeg");
+                if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+                    StartActivity.cropPhotoFile = new File(Environment.getExternalStorageDirectory(), "temp_photo.jpeg");
                 } else {
-                    StartActivity.cacheDir = new File(getFilesDir(), "temp_photo.jpeg");
+                    StartActivity.cropPhotoFile = new File(getFilesDir(), "temp_photo.jpeg");
                 }
             }
         }
         // decodeFile returns null for a missing or unreadable file, which the null check below
         // handles.
-        bitmap = BitmapFactory.decodeFile(StartActivity.cacheDir.getAbsolutePath());
+        bitmap = BitmapFactory.decodeFile(StartActivity.cropPhotoFile.getAbsolutePath());
         findViewById(R.id.BackButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,15 +113,15 @@ public class CropActivity extends Activity implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.save_btn:
-                Bitmap bmCroppedImage = null;
+                Bitmap croppedImage = null;
                 // Any exception from the crop is treated like a null result: the user sees a toast
                 // and the screen closes.
                 try {
-                    bmCroppedImage = cropView.getCroppedImage();
+                    croppedImage = cropView.getCroppedImage();
                 } catch (Exception e) {
                 }
-                if (bmCroppedImage != null) {
-                    new SaveImageTask(bmCroppedImage).execute();
+                if (croppedImage != null) {
+                    new SaveImageTask(croppedImage).execute();
                 } else {
                     Toast.makeText(getApplicationContext(), "error cropping image", Toast.LENGTH_LONG).show();
                     finish();
@@ -155,9 +155,9 @@ public class CropActivity extends Activity implements View.OnClickListener {
         protected Boolean doInBackground(Void... params) {
 
             // Portrait and landscape images go to separate files in app-private storage.
-            File file = new File(CropActivity.this.getFilesDir().getAbsolutePath()
+            File portraitFile = new File(CropActivity.this.getFilesDir().getAbsolutePath()
                     + "/keyboard_image.png");
-            File file1 = new File(CropActivity.this.getFilesDir().getAbsolutePath()
+            File landscapeFile = new File(CropActivity.this.getFilesDir().getAbsolutePath()
                     + "/keyboard_image_land.png");
             boolean result;
             try {
@@ -166,19 +166,19 @@ public class CropActivity extends Activity implements View.OnClickListener {
                     // holds the scaled copy.
                     bitmap = Bitmap.createScaledBitmap(bitmap,
                             AppSettings.portraitKeyboardWidth, AppSettings.portraitKeyboardHeight, false);
-                    FileOutputStream out = new FileOutputStream(file);
+                    FileOutputStream out = new FileOutputStream(portraitFile);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                     out.close();
                 } else {
                     bitmap = Bitmap.createScaledBitmap(bitmap,
                             AppSettings.landscapeKeyboardWidth, AppSettings.landscapeKeyboardHeight, false);
-                    FileOutputStream out = new FileOutputStream(file1);
+                    FileOutputStream out = new FileOutputStream(landscapeFile);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                     out.close();
                 }
                 ImageRequests.getInstance(
                         getApplicationContext()).refresh(
-                        portrait ? file : file1);
+                        portrait ? portraitFile : landscapeFile);
                 result = true;
             } catch (FileNotFoundException e) {
                 result = false;
@@ -201,8 +201,8 @@ public class CropActivity extends Activity implements View.OnClickListener {
         protected void onPostExecute(Boolean result) {
             if (result) {
                 // The temporary source photo is deleted only after a successful save.
-                if (StartActivity.cacheDir.exists())
-                    StartActivity.cacheDir.delete();
+                if (StartActivity.cropPhotoFile.exists())
+                    StartActivity.cropPhotoFile.delete();
                 if (portrait) {
                     AppSettings.portraitPhotoSet = true;
                     prefsEditor.putBoolean("isPhotoSet", true);

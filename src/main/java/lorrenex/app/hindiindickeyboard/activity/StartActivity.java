@@ -17,7 +17,7 @@ public class StartActivity extends Activity {
     /**
      * The photo that CropActivity crops; it falls back to ChoosePhotoActivity.tempPhotoFile.
      */
-    public static File cacheDir;
+    public static File cropPhotoFile;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -50,7 +50,7 @@ public class ChoosePhotoActivityTest {
     @Before
     public void clearStatics() {
         Robolectric.setupContentProvider(MediaStoreDouble.class, MediaStore.AUTHORITY);
-        StartActivity.cacheDir = null;
+        StartActivity.cropPhotoFile = null;
         AppSettings.fontIndex = 0;
     }
 

@@ -33,7 +33,7 @@ public class CropActivityTest {
     @Before
     public void startApp() throws Exception {
         start();
-        StartActivity.cacheDir = null;
+        StartActivity.cropPhotoFile = null;
         ChoosePhotoActivity.tempPhotoFile = new File(context().getFilesDir(), "temp_photo.jpeg");
         ChoosePhotoActivityTest.writeBitmap(ChoosePhotoActivity.tempPhotoFile, 300, 200, Bitmap.CompressFormat.JPEG);
     }
