@@ -13,7 +13,6 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -105,7 +104,6 @@ public class FontSetActivity extends FragmentActivity implements ViewPager.OnPag
         }
         // The static list is replaced on each onCreate, then filled by loadFontFiles.
         fontFileNames = new ArrayList<String>();
-        fontFileNames.clear();
         TextView title = (TextView) findViewById(R.id.textView1);
         title.setTypeface(Typeface.createFromAsset(
                 getApplicationContext().getAssets(),
@@ -131,7 +129,7 @@ public class FontSetActivity extends FragmentActivity implements ViewPager.OnPag
                         "online");
             }
         }, 2000);
-        ((ImageView) findViewById(R.id.BackButton)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.BackButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -206,7 +204,7 @@ public class FontSetActivity extends FragmentActivity implements ViewPager.OnPag
         @Override
         public CharSequence getPageTitle(int position) {
             // For example, "Free" becomes "FREE".
-            return pageTitles[position].toString().toUpperCase();
+            return pageTitles[position].toUpperCase();
         }
     }
 
@@ -231,18 +229,18 @@ public class FontSetActivity extends FragmentActivity implements ViewPager.OnPag
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int arg0) {
-        tabHost.setSelectedNavigationItem(arg0);
+    public void onPageSelected(int position) {
+        tabHost.setSelectedNavigationItem(position);
     }
 
     public int freeFontIndex = 0;
@@ -252,20 +250,20 @@ public class FontSetActivity extends FragmentActivity implements ViewPager.OnPag
         File dir = new File(AppSettings.appFolderPath + "/fontFiles");
         if (!dir.exists())
             dir.mkdirs();
-        String[] fontfilename = dir.list();
+        String[] fileNames = dir.list();
         // A folder that can't be made or read lists as null; it counts as empty.
-        if (fontfilename == null)
-            fontfilename = new String[0];
+        if (fileNames == null)
+            fileNames = new String[0];
         // The style resets to 0 only when it points past the built-in list and no font files are
         // downloaded. For example, with 5 built-in fonts, style 6 and an empty folder, it resets.
         // commit() writes before the list is built.
         if ((AppSettings.fontIndex > AppSettings.fontList.size() - 1)
-                && fontfilename.length <= 0) {
+                && fileNames.length <= 0) {
             AppSettings.fontIndex = 0;
             prefsEditor.putInt("CurrFontStyle", 0);
             prefsEditor.commit();
         }
-        for (String str : fontfilename) {
+        for (String str : fileNames) {
             fontFileNames.add(str);
         }
         // One more than the number of downloaded files, e.g. 3 files give 4.
@@ -273,7 +271,6 @@ public class FontSetActivity extends FragmentActivity implements ViewPager.OnPag
     }
 
     public void showNotDecompiledToast(int index) {
-        int nextIndex = index + 1;
         Toast.makeText(getApplicationContext(),
                 "Method not decompiled.", Toast.LENGTH_SHORT).show();
     }
