@@ -14,7 +14,6 @@ import unnamed.AppSettings;
 
 public class OutThemeChangeReceiver extends BroadcastReceiver {
 
-    Context themeContext, lastContext;
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
     int themePosition, colorIndex;
@@ -24,12 +23,9 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
     @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     public void onReceive(Context context, Intent intent) {
 
-        lastContext = context;
-
         prefs = context.getSharedPreferences(AppSettings.prefsName, Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         prefsEditor.putBoolean("isColorCodeChange", false);
-        themeContext = context;
         PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         online = intent.getBooleanExtra("isOnline", false);
         staticTheme = intent.getBooleanExtra("staticTheme", false);
@@ -54,7 +50,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                 prefsEditor.putInt("folderPosition", folderPosition);
                 prefsEditor.putBoolean("onlineThemeSelected", false);
 
-                AppSettings.applyAllThemes(themeContext);
+                AppSettings.applyAllThemes(context);
 
             }
             else {
@@ -68,7 +64,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                 prefsEditor.putBoolean("onlineThemeSelected", false);
                 prefsEditor.putString("packName", context.getPackageName());
 
-                AppSettings.applySingleTheme(themeContext);
+                AppSettings.applySingleTheme(context);
 
             }
 
@@ -111,17 +107,17 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
 
             themePosition = colorIndex; //setting the actual color index
 
-            boolean isphotoChange = intent.getBooleanExtra("photochange", false);
-            prefsEditor.putBoolean("photochange", isphotoChange);
+            boolean photoChange = intent.getBooleanExtra("photochange", false);
+            prefsEditor.putBoolean("photochange", photoChange);
 
-            boolean photoChange = intent.getBooleanExtra("photochange1", false);
-            prefsEditor.putBoolean("photochange1", photoChange);
+            boolean photoChange1 = intent.getBooleanExtra("photochange1", false);
+            prefsEditor.putBoolean("photochange1", photoChange1);
 
-            if (isphotoChange || photoChange) {
+            if (photoChange || photoChange1) {
 
                 if (!AppSettings.portraitPhotoSet && !AppSettings.landscapePhotoSet) { //that means changes are needed for both
 
-                    AppSettings.applyBothBackgrounds(themeContext, themePosition);
+                    AppSettings.applyBothBackgrounds(context, themePosition);
                     prefsEditor.putBoolean("isPhotoSet", false);
                     prefsEditor.putBoolean("isLandScapePhotoSet", false);
                     AppSettings.portraitBgColorChanged = false;
@@ -132,7 +128,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                 }
                 else if(!AppSettings.landscapePhotoSet) { //if only landscape changes are needed
 
-                    AppSettings.applyLandscapeBackground(themeContext, themePosition);
+                    AppSettings.applyLandscapeBackground(context, themePosition);
                     prefsEditor.putBoolean("isLandScapePhotoSet", false);
                     AppSettings.landscapeBgColorChanged = false;
                     prefsEditor.putBoolean("islandscapebgcolorchange", false);
@@ -140,7 +136,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                 }
                 else if(!AppSettings.portraitPhotoSet) { //if only portrait changes are needed
 
-                    AppSettings.applyPortraitBackground(themeContext, themePosition);
+                    AppSettings.applyPortraitBackground(context, themePosition);
                     prefsEditor.putBoolean("isPhotoSet", false);
                     AppSettings.portraitBgColorChanged = false;
                     prefsEditor.putBoolean("ispotraitbgcolorchange", false);
@@ -156,7 +152,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
 
                 if (!AppSettings.portraitPhotoSet && !AppSettings.landscapePhotoSet) { //that means changes are needed for both
 
-                    AppSettings.applyBothBackgrounds(themeContext, themePosition);
+                    AppSettings.applyBothBackgrounds(context, themePosition);
                     prefsEditor.putBoolean("isPhotoSet", false);
                     prefsEditor.putBoolean("isLandScapePhotoSet", false);
                     AppSettings.portraitBgColorChanged = false;
@@ -167,7 +163,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                 }
                 else if(!AppSettings.landscapePhotoSet) { //if only landscape changes are needed
 
-                    AppSettings.applyLandscapeBackground(themeContext, themePosition);
+                    AppSettings.applyLandscapeBackground(context, themePosition);
                     prefsEditor.putBoolean("isLandScapePhotoSet", false);
                     AppSettings.landscapeBgColorChanged = false;
                     prefsEditor.putBoolean("islandscapebgcolorchange", false);
@@ -175,7 +171,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                 }
                 else if(!AppSettings.portraitPhotoSet) { //if only portrait changes are needed
 
-                    AppSettings.applyPortraitBackground(themeContext, themePosition);
+                    AppSettings.applyPortraitBackground(context, themePosition);
                     prefsEditor.putBoolean("isPhotoSet", false);
                     AppSettings.portraitBgColorChanged = false;
                     prefsEditor.putBoolean("ispotraitbgcolorchange", false);
@@ -240,14 +236,14 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
 
                 themePosition = colorIndex; //setting the actual color index
 
-                boolean isallRepeat = intent.getBooleanExtra("isAllRepeat", false);
-                prefsEditor.putBoolean("isAllRepeat", isallRepeat);
+                boolean allRepeat = intent.getBooleanExtra("isAllRepeat", false);
+                prefsEditor.putBoolean("isAllRepeat", allRepeat);
 
-                if (isallRepeat) {
+                if (allRepeat) {
 
                     if (!AppSettings.portraitPhotoSet && !AppSettings.landscapePhotoSet) { //that means changes are needed for both
 
-                        AppSettings.applyBothOnlineBackgrounds(themeContext);
+                        AppSettings.applyBothOnlineBackgrounds(context);
                         prefsEditor.putBoolean("isPhotoSet", false);
                         prefsEditor.putBoolean("isLandScapePhotoSet", false);
                         AppSettings.portraitBgColorChanged = false;
@@ -258,7 +254,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                     }
                     else if(!AppSettings.landscapePhotoSet) { //if only landscape changes are needed
 
-                        AppSettings.applyLandscapeOnlineBackground(themeContext);
+                        AppSettings.applyLandscapeOnlineBackground(context);
                         prefsEditor.putBoolean("isLandScapePhotoSet", false);
                         AppSettings.landscapeBgColorChanged = false;
                         prefsEditor.putBoolean("islandscapebgcolorchange", false);
@@ -266,7 +262,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                     }
                     else if(!AppSettings.portraitPhotoSet) { //if only portrait changes are needed
 
-                        AppSettings.applyPortraitOnlineBackground(themeContext);
+                        AppSettings.applyPortraitOnlineBackground(context);
                         prefsEditor.putBoolean("isPhotoSet", false);
                         AppSettings.portraitBgColorChanged = false;
                         prefsEditor.putBoolean("ispotraitbgcolorchange", false);
@@ -281,7 +277,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
 
                     if (!AppSettings.portraitPhotoSet && !AppSettings.landscapePhotoSet) { //that means changes are needed for both
 
-                        AppSettings.applyBothOnlineBackgrounds(themeContext);
+                        AppSettings.applyBothOnlineBackgrounds(context);
                         prefsEditor.putBoolean("isPhotoSet", false);
                         prefsEditor.putBoolean("isLandScapePhotoSet", false);
                         AppSettings.portraitBgColorChanged = false;
@@ -292,7 +288,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                     }
                     else if(!AppSettings.landscapePhotoSet) { //if only landscape changes are needed
 
-                        AppSettings.applyLandscapeOnlineBackground(themeContext);
+                        AppSettings.applyLandscapeOnlineBackground(context);
                         prefsEditor.putBoolean("isLandScapePhotoSet", false);
                         AppSettings.landscapeBgColorChanged = false;
                         prefsEditor.putBoolean("islandscapebgcolorchange", false);
@@ -300,7 +296,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                     }
                     else if(!AppSettings.portraitPhotoSet) { //if only portrait changes are needed
 
-                        AppSettings.applyPortraitOnlineBackground(themeContext);
+                        AppSettings.applyPortraitOnlineBackground(context);
                         prefsEditor.putBoolean("isPhotoSet", false);
                         AppSettings.portraitBgColorChanged = false;
                         prefsEditor.putBoolean("ispotraitbgcolorchange", false);
@@ -312,7 +308,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
 
                 }
 
-                AppSettings.applyAllThemes(themeContext);
+                AppSettings.applyAllThemes(context);
 
             }
             else {
@@ -341,14 +337,14 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
 
                 prefsEditor.putString("onlineSelectedThemePackageName", AppSettings.onlineThemePackageName); //the actual theme selected!
 
-                boolean isphotoChange = intent.getBooleanExtra("photochange", false);
-                prefsEditor.putBoolean("photochange", isphotoChange);
+                boolean photoChange = intent.getBooleanExtra("photochange", false);
+                prefsEditor.putBoolean("photochange", photoChange);
 
-                if (isphotoChange) {
+                if (photoChange) {
 
                     if (!AppSettings.portraitPhotoSet && !AppSettings.landscapePhotoSet) { //that means changes are needed for both
 
-                        AppSettings.applyBothOnlineBackgrounds(themeContext);
+                        AppSettings.applyBothOnlineBackgrounds(context);
                         prefsEditor.putBoolean("isPhotoSet", false);
                         prefsEditor.putBoolean("isLandScapePhotoSet", false);
                         AppSettings.portraitBgColorChanged = false;
@@ -359,7 +355,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                     }
                     else if(!AppSettings.landscapePhotoSet) { //if only landscape changes are needed
 
-                        AppSettings.applyLandscapeOnlineBackground(themeContext);
+                        AppSettings.applyLandscapeOnlineBackground(context);
                         prefsEditor.putBoolean("isLandScapePhotoSet", false);
                         AppSettings.landscapeBgColorChanged = false;
                         prefsEditor.putBoolean("islandscapebgcolorchange", false);
@@ -367,7 +363,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                     }
                     else if(!AppSettings.portraitPhotoSet) { //if only portrait changes are needed
 
-                        AppSettings.applyPortraitOnlineBackground(themeContext);
+                        AppSettings.applyPortraitOnlineBackground(context);
                         prefsEditor.putBoolean("isPhotoSet", false);
                         AppSettings.portraitBgColorChanged = false;
                         prefsEditor.putBoolean("ispotraitbgcolorchange", false);
@@ -382,7 +378,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
 
                     if (!AppSettings.portraitPhotoSet && !AppSettings.landscapePhotoSet) { //that means changes are needed for both
 
-                        AppSettings.applyBothOnlineBackgrounds(themeContext);
+                        AppSettings.applyBothOnlineBackgrounds(context);
                         prefsEditor.putBoolean("isPhotoSet", false);
                         prefsEditor.putBoolean("isLandScapePhotoSet", false);
                         AppSettings.portraitBgColorChanged = false;
@@ -393,7 +389,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                     }
                     else if(!AppSettings.landscapePhotoSet) { //if only landscape changes are needed
 
-                        AppSettings.applyLandscapeOnlineBackground(themeContext);
+                        AppSettings.applyLandscapeOnlineBackground(context);
                         prefsEditor.putBoolean("isLandScapePhotoSet", false);
                         AppSettings.landscapeBgColorChanged = false;
                         prefsEditor.putBoolean("islandscapebgcolorchange", false);
@@ -401,7 +397,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
                     }
                     else if(!AppSettings.portraitPhotoSet) { //if only portrait changes are needed
 
-                        AppSettings.applyPortraitOnlineBackground(themeContext);
+                        AppSettings.applyPortraitOnlineBackground(context);
                         prefsEditor.putBoolean("isPhotoSet", false);
                         AppSettings.portraitBgColorChanged = false;
                         prefsEditor.putBoolean("ispotraitbgcolorchange", false);
@@ -413,7 +409,7 @@ public class OutThemeChangeReceiver extends BroadcastReceiver {
 
                 }
 
-                AppSettings.applySingleTheme(themeContext);
+                AppSettings.applySingleTheme(context);
 
             }
 
