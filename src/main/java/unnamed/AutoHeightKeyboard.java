@@ -71,8 +71,7 @@ public class AutoHeightKeyboard extends  Keyboard{
 
 	@Override
 	protected Key createKeyFromXml(Resources res, Row parent, int x, int y, XmlResourceParser parser) {
-		Key k = super.createKeyFromXml(res, parent, x, y, parser);
-		return k;
+		return super.createKeyFromXml(res, parent, x, y, parser);
 	}
 
 	/**
@@ -82,7 +81,7 @@ public class AutoHeightKeyboard extends  Keyboard{
 	@Override
 	public int[] getNearestKeys(int x, int y) {
 		List<Key> keys = getKeys();
-		Key[] nearestKeys = keys.toArray(new Key[keys.size()]);;
+		Key[] nearestKeys = keys.toArray(new Key[keys.size()]);
 
 		int i = 0;
 		for (Key key : nearestKeys) {

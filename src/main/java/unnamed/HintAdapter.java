@@ -46,13 +46,13 @@ public class HintAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// A new row is inflated on every call and convertView is never reused.
-		View vi = inflater.inflate(R.layout.hint_text, null);
-		TextView textView = (TextView) vi.findViewById(R.id.text);
-		String bm = items.get(position).toString();
-		textView.setText(bm);
+		View row = inflater.inflate(R.layout.hint_text, null);
+		TextView textView = (TextView) row.findViewById(R.id.text);
+		String hint = items.get(position).toString();
+		textView.setText(hint);
 		textView.setTextColor(AppSettings.hintColor);
 		textView.setTextSize(AppSettings.hintTextSize);
-		return vi;
+		return row;
 	}
 
 }

@@ -32,10 +32,10 @@ public class SubThemeAdapter extends BaseAdapter {
 	 */
 	private static LayoutInflater inflater = null;
 
-	public SubThemeAdapter(SubThemeActivity subThemeActivity, ArrayList<ThemeItem> d, String key, boolean requestImages) {
+	public SubThemeAdapter(SubThemeActivity subThemeActivity, ArrayList<ThemeItem> themes, String key, boolean requestImages) {
 		activity = subThemeActivity;
 		showImages = requestImages;
-		items = d;
+		items = themes;
 		selectedKey = key;
 		inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		packageManager = subThemeActivity.getPackageManager();
@@ -60,7 +60,7 @@ public class SubThemeAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		final ThemeItem bm = (ThemeItem) getItem(position);
+		final ThemeItem theme = items.get(position);
 		ItemHolder viewHolder;
 		View rowView = convertView;
 		// A new row gets a new holder. A recycled row reuses the holder stored by setTag below, so
@@ -70,7 +70,7 @@ public class SubThemeAdapter extends BaseAdapter {
 			viewHolder = new ItemHolder();
 			viewHolder.image = (ImageView) rowView.findViewById(R.id.imageView1);
 			viewHolder.background = (ImageView) rowView.findViewById(R.id.imageViewBack);
-			viewHolder.mask = (View) rowView.findViewById(R.id.rl_black_mask);
+			viewHolder.mask = rowView.findViewById(R.id.rl_black_mask);
 		} else {
 			viewHolder = (ItemHolder) rowView.getTag();
 		}
@@ -78,9 +78,9 @@ public class SubThemeAdapter extends BaseAdapter {
 		// When hideSelection is set, the checkbox and mask are left untouched, so a recycled row
 		// keeps whatever state it last showed.
 		if (!AppSettings.hideSelection) {
-			// bm.key must be non-null. selectedKey may be null because it is only the argument to
+			// theme.key must be non-null. selectedKey may be null because it is only the argument to
 			// equals.
-			if (bm.key.equals(selectedKey)){
+			if (theme.key.equals(selectedKey)){
 				((ImageView) rowView.findViewById(R.id.iv_checkbox)).setVisibility(View.VISIBLE);
 				viewHolder.mask.setVisibility(View.VISIBLE);
 			}				
@@ -91,12 +91,12 @@ public class SubThemeAdapter extends BaseAdapter {
 		}
 		// The thumbnail is always loaded. The background is loaded only when showImages is set: by
 		// File path for themes in storage, otherwise by its value directly.
-		Picasso.with(activity).load(bm.getThumbnail()).fit().into(viewHolder.image);
+		Picasso.with(activity).load(theme.getThumbnail()).fit().into(viewHolder.image);
 		if (showImages) {
 			if (AppSettings.themeFromStorage) 
-				Picasso.with(activity).load(new File(bm.getBackground())).fit().into(viewHolder.background);
+				Picasso.with(activity).load(new File(theme.getBackground())).fit().into(viewHolder.background);
 			else
-				Picasso.with(activity).load(bm.getBackground()).fit().into(viewHolder.background);
+				Picasso.with(activity).load(theme.getBackground()).fit().into(viewHolder.background);
 		}
 
 		rowView.setTag(viewHolder);

@@ -66,7 +66,7 @@ public class JellyRefreshLayout extends PullRefreshLayout implements PullRefresh
      * Centers JellyRefreshLayout to its header
      */
     public void centerHeader() {
-        jellyHeader.setPullPosition((float) (jellyHeader.getWidth() / 2));
+        jellyHeader.setPullPosition(jellyHeader.getWidth() / 2);
     }
 
     private void initHeader() {
@@ -108,8 +108,8 @@ public class JellyRefreshLayout extends PullRefreshLayout implements PullRefresh
     }
 
     @Override
-    public void onPullProgress(final float displacement, final float percent) {
-        jellyHeader.setPullPosition(percent);
+    public void onPullProgress(final float displacement, final float position) {
+        jellyHeader.setPullPosition(position);
     }
 
     @Override
