@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -477,7 +478,7 @@ public class ChoosePhotoActivity extends Activity {
     /**
      * The Selected text color.
      */
-    int selectedTextColor = -256;
+    int selectedTextColor = Color.YELLOW;
     /**
      * The Notification flag.
      */
@@ -1849,7 +1850,7 @@ public class ChoosePhotoActivity extends Activity {
         dialog.setContentView(R.layout.custom_dialog);
         // A transparent window background means only the custom layout shows, without the default
         // dialog frame colour.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ImageView takePhoto = (ImageView) dialog.findViewById(R.id.take_photo);
         ImageView selectFromDevice = (ImageView) dialog.findViewById(R.id.from_device);
         takePhoto.setOnClickListener(new View.OnClickListener() {
